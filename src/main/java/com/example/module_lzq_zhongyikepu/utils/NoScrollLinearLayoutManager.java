@@ -1,0 +1,29 @@
+package com.example.module_lzq_zhongyikepu.utils;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+/**
+ * A two-column grid, despite the name, that never scrolls. It suits a list nested inside a
+ * scrolling parent, which then handles all the scrolling.
+ */
+public class NoScrollLinearLayoutManager extends GridLayoutManager {
+
+    public NoScrollLinearLayoutManager(Context context) {
+        //设置列数
+        super(context, 2);
+    }
+
+    @Override
+    public boolean canScrollVertically() {
+        //RecyclerView不能竖直滚动
+        return false;
+    }
+
+    @Override
+    public boolean canScrollHorizontally() {
+        //RecyclerView不能水平滚动
+        return false;
+    }
+}
