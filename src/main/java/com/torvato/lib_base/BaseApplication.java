@@ -3,6 +3,7 @@ package com.torvato.lib_base;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.hjq.toast.Toaster;
 import com.torvato.lib_base.constant.AppConfig;
 import com.torvato.lib_base.utils.MmkvUtils;
 import com.umeng.commonsdk.UMConfigure;
@@ -20,6 +21,7 @@ public class BaseApplication extends Application {
         super.onCreate();
         application = this;
         ARouter.init(this);
+        Toaster.init(this);
         // The SDKs that collect data wait for the privacy consent; a later start has it stored.
         if (MmkvUtils.INSTANCE.get(AppConfig.PRIVACY_KEY, false)) {
             initThirdSdk();

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper, which DataBindingUtil loads: each module's mapper, with the ones they name.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.example.module_lzq_settings_huiyuan.DataBinderMapperImpl());
+        addMapper(new com.torvato.module_home.DataBinderMapperImpl());
+    }
+}
