@@ -90,7 +90,9 @@ public class SettingsTabTest {
         Dialog progress = ShadowDialog.getLatestDialog();
         assertFalse(confirm.isShowing());
         assertTrue(progress.isShowing());
-        for (int i = 0; i < 60 && ShadowToast.getLatestToast() == null; i++) {
+        // The timer waits two seconds of real time.
+        long deadline = System.currentTimeMillis() + 6000;
+        while (ShadowToast.getLatestToast() == null && System.currentTimeMillis() < deadline) {
             AppTest.idle(100);
         }
         assertFalse(progress.isShowing());
