@@ -25,7 +25,8 @@ public final class AppTest {
 
     /** The next activity that the app starts, waiting for it up to ten seconds. */
     public static Intent nextStartedActivity() {
-        for (int i = 0; i < 200; i++) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < deadline) {
             Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (intent != null) {
                 return intent;
