@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.example.module_lzq_settings_huiyuan.DataBinderMapperImpl());
         addMapper(new com.torvato.module_home.DataBinderMapperImpl());
         addMapper(new com.example.module_lzq_zhongyikepu.DataBinderMapperImpl());
+        addMapper(new com.example.module_lzq_zhongyiyaofang.DataBinderMapperImpl());
     }
 }

@@ -43,6 +43,7 @@ public class HomeTabActivity extends AppCompatActivity {
             }
         });
         addTab(R.string.home_tab_kepu, new com.example.module_lzq_zhongyikepu.fragment.Fragment_kepe());
+        addTab(R.string.home_tab_yaofang, new com.example.module_lzq_zhongyiyaofang.fragment.Fragment_yaofang());
         addTab(R.string.home_tab_settings, new Fragment_settings());
         showTab(0);
     }

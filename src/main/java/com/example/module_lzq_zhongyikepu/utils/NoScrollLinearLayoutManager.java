@@ -15,6 +15,11 @@ public class NoScrollLinearLayoutManager extends GridLayoutManager {
         super(context, 2);
     }
 
+    public NoScrollLinearLayoutManager(Context context, int spanCount) {
+        // Callers that need another column count, such as the prescriptions tab, give it here.
+        super(context, spanCount);
+    }
+
     @Override
     public boolean canScrollVertically() {
         //RecyclerView不能竖直滚动

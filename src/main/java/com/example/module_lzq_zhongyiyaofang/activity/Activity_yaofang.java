@@ -24,7 +24,7 @@ import com.google.gson.Gson;
 import java.util.List;
 
 /**
- * Shows the "sub" strings of one entry of the remote list; the entry is chosen by the "position"
+ * Shows the "sub" entries of one entry of the remote list; the entry is chosen by the "position"
  * extra sent from Activity_yaofangmore.
  */
 public class Activity_yaofang extends BaseMvvmActivity<ActivityYaofangBinding, BaseViewModel> {
@@ -78,10 +78,10 @@ public class Activity_yaofang extends BaseMvvmActivity<ActivityYaofangBinding, B
                 MemberUtils.checkFuncEnableV2(Activity_yaofang.this, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                     @Override
                     public void actionListener() {
-                        // The detail screen must read this exact key, "positon1", to get the
-                        // tapped row index.
-                        intent.putExtra("positon1", position);
-                        intent.putExtra("positon1", position);
+                        // The detail screen reads the category from "positon1" and the tapped
+                        // row index from "positon2".
+                        intent.putExtra("positon1", Activity_yaofang.this.position);
+                        intent.putExtra("positon2", position);
                         startActivity(intent);
                     }
                 });
@@ -103,7 +103,7 @@ public class Activity_yaofang extends BaseMvvmActivity<ActivityYaofangBinding, B
                 Yaofang_bean yaofang_bean = new Gson().fromJson(s, Yaofang_bean.class);
                 List<Yaofang_bean.ListBean> beans = yaofang_bean.getList();
                 // The whole list is parsed, but only the entry at the passed position is shown.
-                List<String> sub = beans.get(position).getSub();
+                List<Yaofang_bean.ListBean.SubBean> sub = beans.get(position).getSub();
 
                 // The adapter is updated through a main-looper handler so the list change runs on
                 // the UI thread, whatever thread delivered the response.

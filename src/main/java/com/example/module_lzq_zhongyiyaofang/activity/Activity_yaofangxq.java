@@ -8,7 +8,7 @@ import com.example.module_lzq_zhongyiyaofang.R;
 import com.example.module_lzq_zhongyiyaofang.adapter.Adaper_yaofangxq;
 import com.example.module_lzq_zhongyiyaofang.bean.Yaofang_bean;
 import com.example.module_lzq_zhongyiyaofang.databinding.ActivityYaofangxqLayoutBinding;
-import com.example.module_lzq_zhongyiyaofang.utils.GlideRoundTransform;
+import com.example.module_lzq_zhongyikepu.utils.GlideRoundTransform;
 import com.example.module_lzq_zhongyiyaofang.utils.Httputils;
 import com.example.module_lzq_zhongyiyaofang.utils.NoScrollLinearLayoutManager_l;
 import com.torvato.lib_base.activity.BaseMvvmActivity;

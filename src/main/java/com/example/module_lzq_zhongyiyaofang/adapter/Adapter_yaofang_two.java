@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_zhongyiyaofang.R;
 import com.example.module_lzq_zhongyiyaofang.bean.Yaofang_bean;
-import com.example.module_lzq_zhongyiyaofang.utils.GlideRoundTransform;
+import com.example.module_lzq_zhongyikepu.utils.GlideRoundTransform;
 
 import java.util.Random;
 
