@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.torvato.module_home.DataBinderMapperImpl());
         addMapper(new com.example.module_lzq_zhongyikepu.DataBinderMapperImpl());
         addMapper(new com.example.module_lzq_zhongyiyaofang.DataBinderMapperImpl());
+        addMapper(new com.example.module_lzq_zhongyibooks.DataBinderMapperImpl());
     }
 }

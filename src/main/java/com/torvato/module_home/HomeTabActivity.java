@@ -42,6 +42,7 @@ public class HomeTabActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
+        addTab(R.string.home_tab_books, new com.example.module_lzq_zhongyibooks.fragment.Fragment_books_home());
         addTab(R.string.home_tab_kepu, new com.example.module_lzq_zhongyikepu.fragment.Fragment_kepe());
         addTab(R.string.home_tab_yaofang, new com.example.module_lzq_zhongyiyaofang.fragment.Fragment_yaofang());
         addTab(R.string.home_tab_settings, new Fragment_settings());

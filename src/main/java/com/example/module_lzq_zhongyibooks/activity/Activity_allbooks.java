@@ -109,9 +109,8 @@ private void initAdapter(List<Book> books){
 }
 
     private void onclick(){
-        // The back button listener is empty, so a tap does nothing here.
         binding.ivAllbooksBack.setOnClickListener(view -> {
-
+            finish();
         });
     }
 }

@@ -112,7 +112,7 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
             // titleList[0] throws if a chapter has no titles. The header repeats the first title,
             // so that title appears twice in the list.
             zeroBean.title = titleList[0]
-            zeroBean.setIsChapter(true)
+            zeroBean.isChapter = true
             expansionChapterList.add(zeroBean)
             for (title in titleList) {
                 val entity = BookDetailChapterEntity(0)
@@ -149,7 +149,7 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
         reductionChapterList.add(expansionChapterBean) // 添加展开
         chapterAdapter = ChapterAdapter()
         chapterAdapter.run {
-            data = chapterList
+            setNewInstance(chapterList)
             binding.rvChapter.adapter = this
             setOnItemClickListener { adapter, view, position ->
                 adapter.getItemViewType(position).run {
@@ -169,8 +169,8 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
 
         homeZyjdtjAdapter = HomeZyjdtjAdapter()
         homeZyjdtjAdapter.run {
-            val bookList = BaseDateData.getAllBooks().toMutableList()
-            data = bookList
+            val bookList = BaseDateData.allBooks.toMutableList()
+            setNewInstance(bookList)
             // Opening another book starts a new detail screen and finishes this one, so detail
             // screens do not stack.
             setOnItemClickListener { adapter, view, position ->
@@ -226,7 +226,7 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
             // Example: an original height of 400 px becomes 600 px.
             height = ( rvOriginHeight * 1.5f).toInt()
             binding.rvChapter.layoutParams = this
-            chapterAdapter.data = expansionChapterList
+            chapterAdapter.setNewInstance(expansionChapterList)
             chapterAdapter.notifyDataSetChanged()
         }
     }
@@ -239,7 +239,7 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
         }
         // The data is swapped even when layoutParams is null, unlike expansionChapter, which only
         // swaps inside the run block.
-        chapterAdapter.data = reductionChapterList
+        chapterAdapter.setNewInstance(reductionChapterList)
         chapterAdapter.notifyDataSetChanged()
     }
 

@@ -129,7 +129,7 @@ class MyBookActivity : BaseViewModelActivity2<BaseViewModel2, ActivityMyBookBind
                 myBookList.addAll(it)
                 // Gives the adapter a separate mutable copy, so adapter removals do not change
                 // myBookList.
-                myBookAdapter1.data = myBookList.toMutableList()
+                myBookAdapter1.setNewInstance(myBookList.toMutableList())
 
                 // The adapter is attached only once data has arrived, so the list stays empty
                 // until the query returns.

@@ -102,6 +102,8 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
 
             // 赋值position
             this@ReadBookActivity.readPosition = readPosition
+            this@ReadBookActivity.chapter = chapterName
+            this@ReadBookActivity.chapterTitle = name
 
             // Progress is a percent with one decimal place, counting the chosen entry as read:
             // readPosition 4 of titleSize 50 gives (5 / 50 * 1000).toInt() / 10 = 10.0. The toInt
@@ -109,11 +111,11 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
             progress = (((this@ReadBookActivity.readPosition + 1).toFloat() / titleSize * 1000).toInt()) / 10f
 
             // The seek bar works in tenths of a percent, so 10.0 percent becomes position 100.
-            bottomSheetProgress.setSeekBarProgress((progress*10).toInt())
-            bottomSheetProgress.setSeekBarShowValue(progress)
-            bottomSheetProgress.setReceivePosition(readPosition)
-            bottomSheetProgress.updateUI = true
-            bottomSheetProgress.receivePosition = true
+            bottomSheetProgress.seekBarProgress = (progress*10).toInt()
+            bottomSheetProgress.seekBarShowValue = progress
+            bottomSheetProgress.receivePosition = readPosition
+            bottomSheetProgress.isUpdateUI = true
+            bottomSheetProgress.isReceivePosition = true
             LogUtils.e("点击章节", "titleSize:${titleSize}", "readPosition:${readPosition}", "progress:$progress")
 
             initContent(chapterName!!, name!!)
@@ -128,6 +130,8 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
         bottomSheetBookmark.setISelectBookmarkListener { bookmarkChapter, bookmarkTitle ->
             binding.tvChapter.text = bookmarkChapter
             binding.tvTitle.text = bookmarkTitle
+            this@ReadBookActivity.chapter = bookmarkChapter
+            this@ReadBookActivity.chapterTitle = bookmarkTitle
 
             val books = BaseDateData.getBooksByBookName(bookName)
             books.forEach {
@@ -139,13 +143,11 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
                     // both sheets show matching values.
                     progress = (((this@ReadBookActivity.readPosition + 1).toFloat() / titleSize * 1000).toInt()) / 10f
 
-                    bottomSheetProgress.setSeekBarProgress((progress*10).toInt())
-                    bottomSheetProgress.setSeekBarShowValue(progress)
-                    // This passes the sheet's own readPosition back to it, not the position just
-                    // found above.
-                    bottomSheetProgress.setReceivePosition(bottomSheetProgress.readPosition)
-                    bottomSheetProgress.updateUI = true
-                    bottomSheetProgress.receivePosition = true
+                    bottomSheetProgress.seekBarProgress = (progress*10).toInt()
+                    bottomSheetProgress.seekBarShowValue = progress
+                    bottomSheetProgress.receivePosition = this@ReadBookActivity.readPosition
+                    bottomSheetProgress.isUpdateUI = true
+                    bottomSheetProgress.isReceivePosition = true
                     LogUtils.e("点击标签", "titleSize:${titleSize}", "readPosition:${this@ReadBookActivity.readPosition}", "progress:$progress")
                 }
             }
@@ -170,14 +172,14 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
         // The sheet gets the values read from the intent, so it opens at the position the reader
         // started from.
         bottomSheetProgress = BottomSheetProgress(this, bookName, chapter, chapterTitle, progress)
-        bottomSheetProgress.setTitleSize(titleSize)
-        bottomSheetProgress.setReadPosition(readPosition)
+        bottomSheetProgress.titleSize = titleSize
+        bottomSheetProgress.readPosition = readPosition
         bottomSheetProgress.setIOnclickListener(object: BottomSheetProgress.IOnclickListener {
             override fun updateContext(yourChapter: String, yourTitle: String, readPosition : Int) {
 
                 binding.tvChapter.text = yourChapter
                 binding.tvTitle.text = yourTitle
-                // Unlike the chapter and bookmark listeners, this one also updates the stored
+                // Like the chapter and bookmark listeners, this one also updates the stored
                 // chapter and title, so later bookmark taps use the new chapter.
                 this@ReadBookActivity.chapter = yourChapter
                 this@ReadBookActivity.chapterTitle = yourTitle
@@ -192,7 +194,7 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
         }
 
         bottomSheetSetting = BottomSheetSetting(this, this)
-        bottomSheetSetting.setISettingListener(object : BottomSheetSetting.ISettingListener {
+        bottomSheetSetting.iSettingListener = object : BottomSheetSetting.ISettingListener {
             override fun setBgWhite() {
                 binding.clParent.setBackgroundColor(resources.getColor(R.color.setting_white))
                 binding.tvContent.setTextColor(resources.getColor(R.color.black))
@@ -231,7 +233,7 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
                 binding.tvContent.textSize = palace/3f
             }
 
-        })
+        }
 
         binding.tvSz.setOnClickListener {
             bottomSheetSetting.show()

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.module_lzq_zhongyibooks.R;
 import com.example.module_lzq_zhongyibooks.bean.Allzhenbean;
-import com.example.module_lzq_zhongyibooks.utils.GlideRoundTransform;
+import com.example.module_lzq_zhongyikepu.utils.GlideRoundTransform;
 
 import java.util.Random;
 

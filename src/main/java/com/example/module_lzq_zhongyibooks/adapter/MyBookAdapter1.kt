@@ -80,8 +80,8 @@ class MyBookAdapter1 : BaseQuickAdapter<BookCollection, BaseDataBindingHolder<It
                 )
             } else {
                 Log.d(TAG, "读过。")
-                // Resume position derived from the saved progress ratio
-                val readIndex = (item.progress.toFloat() * size).toInt()
+                // Resume position derived from the saved progress percent
+                val readIndex = (item.progress.toFloat() / 100 * size).toInt()
                 LogUtils.e(item, item.book_name, item.chapter, item.title, readIndex)
                 ReadBookActivity.startToReadBookActivity(
                     context,

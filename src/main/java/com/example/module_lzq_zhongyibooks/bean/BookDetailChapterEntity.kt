@@ -26,12 +26,8 @@ class BookDetailChapterEntity(itemType: Int): MultiItemEntity {
     var isChapter:Boolean = false
 
     //多种类型item重要的参数
-    private val itemType: Int
+    override val itemType: Int
     init {
         this.itemType = itemType
-    }
-
-    override fun getItemType(): Int {
-        return itemType
     }
 }

@@ -77,11 +77,9 @@ public class BottomSheetBookmark extends BaseBottomSheetDialog {
         if (chapterAdapter == null) {
             chapterAdapter = new ChapterAdapter();
         }
-        if (dataList == null) {
-            dataList = new ArrayList<>();
-        }
-        // The bookmark list is rebuilt on every call, but dataList is kept and only appended to,
-        // so calling this twice repeats its entries.
+        // Rebuilt from the stored bookmarks, so one added before the sheet first opened is not
+        // listed twice.
+        dataList = new ArrayList<>();
         bookmarkList = new ArrayList<>();
         bookmarkList.addAll(BaseDateData.Companion.getBookmarkByBookName(bookName));
         LogUtils.e("size", bookmarkList.size());

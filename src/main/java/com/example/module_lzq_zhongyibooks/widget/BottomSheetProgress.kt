@@ -108,6 +108,7 @@ class BottomSheetProgress(
 
                     // Sent after the decrement, so the listener gets the new position.
                     iOnclickListener.updateContext(currentBook[0].chapter, currentBook[0].title,readPosition)
+                    --currentBookId
                 } else {
                     tvValue.text = "00.0%"
                     ToastUtils.showShort("已经是第一卷了")
@@ -116,9 +117,6 @@ class BottomSheetProgress(
                 tvValue.text = "00.0%"
                 ToastUtils.showShort("已经是第一卷了")
             }
-            // The id steps back even when no earlier book matched, so repeated taps keep moving it
-            // below the first id.
-            --currentBookId
         }
 
         tvNext.setOnClickListener {
@@ -150,6 +148,7 @@ class BottomSheetProgress(
                     }
                     tvValue.text = "$progress%"
                     iOnclickListener.updateContext(currentBook[0].chapter, currentBook[0].title,readPosition)
+                    currentBookId++
                 } else {
                     tvValue.text = "100.0%"
                     ToastUtils.showShort("已经是最后一卷了")
@@ -158,8 +157,6 @@ class BottomSheetProgress(
                 tvValue.text = "100.0%"
                 ToastUtils.showShort("已经是最后一卷了")
             }
-            // Steps forward even past the last book, matching the backward handler.
-            currentBookId++
         }
 
         tvClose.setOnClickListener {
