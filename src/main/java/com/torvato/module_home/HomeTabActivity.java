@@ -8,6 +8,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_lzq_settings_huiyuan.fragment.Fragment_settings;
+import com.example.module_lzq_zhongyibooks.fragment.Fragment_books_home;
+import com.example.module_lzq_zhongyikepu.fragment.Fragment_kepe;
+import com.example.module_lzq_zhongyiyaofang.fragment.Fragment_yaofang;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -42,9 +45,9 @@ public class HomeTabActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
             }
         });
-        addTab(R.string.home_tab_books, new com.example.module_lzq_zhongyibooks.fragment.Fragment_books_home());
-        addTab(R.string.home_tab_kepu, new com.example.module_lzq_zhongyikepu.fragment.Fragment_kepe());
-        addTab(R.string.home_tab_yaofang, new com.example.module_lzq_zhongyiyaofang.fragment.Fragment_yaofang());
+        addTab(R.string.home_tab_books, new Fragment_books_home());
+        addTab(R.string.home_tab_kepu, new Fragment_kepe());
+        addTab(R.string.home_tab_yaofang, new Fragment_yaofang());
         addTab(R.string.home_tab_settings, new Fragment_settings());
         showTab(0);
     }
