@@ -44,7 +44,8 @@ public class MyBookTest {
 
     private static ActivityMyBookBinding openShelf() {
         MyBookActivity shelf = Robolectric.buildActivity(MyBookActivity.class).setup().get();
-        for (int i = 0; i < 100 && shelf.binding.rvMyBook.getAdapter() == null; i++) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (shelf.binding.rvMyBook.getAdapter() == null && System.currentTimeMillis() < deadline) {
             AppTest.idle(50);
         }
         AppTest.idle(100);

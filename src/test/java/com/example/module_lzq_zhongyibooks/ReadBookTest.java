@@ -63,7 +63,8 @@ public class ReadBookTest {
 
     private void awaitText(String file) {
         String text = text(file);
-        for (int i = 0; i < 100 && !text.equals(read.tvContent.getText().toString()); i++) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!text.equals(read.tvContent.getText().toString()) && System.currentTimeMillis() < deadline) {
             AppTest.idle(50);
         }
         assertEquals(text, read.tvContent.getText().toString());

@@ -81,7 +81,8 @@ public class YaofangTest {
     }
 
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             AppTest.idle(100);
         }
         assertTrue("timed out", done.getAsBoolean());
