@@ -44,10 +44,7 @@ public class MyBookTest {
 
     private static ActivityMyBookBinding openShelf() {
         MyBookActivity shelf = Robolectric.buildActivity(MyBookActivity.class).setup().get();
-        long deadline = System.currentTimeMillis() + 10000;
-        while (shelf.binding.rvMyBook.getAdapter() == null && System.currentTimeMillis() < deadline) {
-            AppTest.idle(50);
-        }
+        AppTest.waitFor(() -> shelf.binding.rvMyBook.getAdapter() != null);
         AppTest.idle(100);
         return shelf.binding;
     }

@@ -63,11 +63,7 @@ public class ReadBookTest {
 
     private void awaitText(String file) {
         String text = text(file);
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!text.equals(read.tvContent.getText().toString()) && System.currentTimeMillis() < deadline) {
-            AppTest.idle(50);
-        }
-        assertEquals(text, read.tvContent.getText().toString());
+        AppTest.waitFor(() -> text.equals(read.tvContent.getText().toString()));
     }
 
     private static String text(String file) {

@@ -42,7 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
@@ -80,14 +79,6 @@ public class YaofangTest {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    private static void waitFor(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            AppTest.idle(100);
-        }
-        assertTrue("timed out", done.getAsBoolean());
-    }
-
     private static int count(RecyclerView list) {
         return list.getAdapter().getItemCount();
     }
@@ -116,7 +107,7 @@ public class YaofangTest {
         assertEquals("脉诊", text(tab.rlcvYaofangAll, 0, R.id.tv_itemalldata_name));
         assertEquals("食疗食谱", text(tab.rlcvYaofangAll, 7, R.id.tv_itemalldata_name));
         // The server holds twelve categories; the tab shows the first ten.
-        waitFor(() -> count(tab.rlcvYaofang) > 0);
+        AppTest.waitFor(() -> count(tab.rlcvYaofang) > 0);
         AppTest.idle(200);
         assertEquals(10, count(tab.rlcvYaofang));
         assertEquals("解表剂", text(tab.rlcvYaofang, 0, R.id.tv_itemyaofang_name));
@@ -176,19 +167,19 @@ public class YaofangTest {
         StubServer.start();
         MemberStatus.setMemberForTest(true);
         FragmentYaofangLayoutBinding tab = openTab();
-        waitFor(() -> count(tab.rlcvYaofang) > 0);
+        AppTest.waitFor(() -> count(tab.rlcvYaofang) > 0);
         AppTest.idle(200);
         tap(tab.rlcvYaofang, 2);
         ActivityYaofangBinding category = start(AppTest.nextStartedActivity(), Activity_yaofang.class);
         assertEquals("和解剂", category.tvYaofangTitle.getText().toString());
-        waitFor(() -> count(category.rlcvYaofangtwo) > 0);
+        AppTest.waitFor(() -> count(category.rlcvYaofangtwo) > 0);
         AppTest.idle(200);
         assertEquals(2, count(category.rlcvYaofangtwo));
         assertEquals("逍遥散", text(category.rlcvYaofangtwo, 1, R.id.tv_itemyaofangtwo_name));
 
         tap(category.rlcvYaofangtwo, 1);
         ActivityYaofangxqLayoutBinding detail = start(AppTest.nextStartedActivity(), Activity_yaofangxq.class);
-        waitFor(() -> count(detail.rlcvYaofangxq) > 0);
+        AppTest.waitFor(() -> count(detail.rlcvYaofangxq) > 0);
         AppTest.idle(200);
         assertEquals("逍遥散", detail.tvYaofangxqName.getText().toString());
         assertEquals("疏肝解郁，养血健脾。", detail.tvYaofangxqGongxiao.getText().toString());
@@ -204,14 +195,14 @@ public class YaofangTest {
         FragmentYaofangLayoutBinding tab = openTab();
         tab.llYaofangmore.performClick();
         ActivityYaofangmoreLayoutBinding more = start(AppTest.nextStartedActivity(), Activity_yaofangmore.class);
-        waitFor(() -> count(more.rlcvYaofangmore) > 0);
+        AppTest.waitFor(() -> count(more.rlcvYaofangmore) > 0);
         AppTest.idle(200);
         assertEquals(12, count(more.rlcvYaofangmore));
         assertEquals("祛痰剂", text(more.rlcvYaofangmore, 11, R.id.tv_itemyaofangmore_name));
         tap(more.rlcvYaofangmore, 11);
         ActivityYaofangBinding category = start(AppTest.nextStartedActivity(), Activity_yaofang.class);
         assertEquals("祛痰剂", category.tvYaofangTitle.getText().toString());
-        waitFor(() -> count(category.rlcvYaofangtwo) > 0);
+        AppTest.waitFor(() -> count(category.rlcvYaofangtwo) > 0);
         AppTest.idle(200);
         assertEquals("二陈汤", text(category.rlcvYaofangtwo, 0, R.id.tv_itemyaofangtwo_name));
     }

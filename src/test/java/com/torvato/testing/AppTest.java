@@ -1,6 +1,7 @@
 package com.torvato.testing;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Looper;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Waits for the app's background work (network, timers) as a user would. */
 public final class AppTest {
@@ -21,6 +23,15 @@ public final class AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sleep(10);
         }
+    }
+
+    /** Runs the main looper until the condition holds, up to ten seconds of real time. */
+    public static void waitFor(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            idle(50);
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     /** The next activity that the app starts, waiting for it up to ten seconds. */
