@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,5 +115,11 @@ public class BookDetailTest {
         assertEquals("辨阳明病脉证并治", section.getStringExtra(ReadBookActivity.CHAPTER));
         assertEquals("阳明病提纲", section.getStringExtra(ReadBookActivity.TITLE));
         assertEquals(4, section.getIntExtra(ReadBookActivity.READ_POSITION, -1));
+        // The reader's progress sheet goes on to the next section.
+        ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class, section).setup().get();
+        reader.binding.tvJd.performClick();
+        AppTest.idle(100);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_next).performClick();
+        assertEquals("白虎汤证", reader.binding.tvTitle.getText().toString());
     }
 }

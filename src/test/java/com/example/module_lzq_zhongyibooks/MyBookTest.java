@@ -91,6 +91,22 @@ public class MyBookTest {
     }
 
     @Test
+    public void cancellingManageModeHidesTheTicks() {
+        shelve("伤寒论", "辨太阳病脉证并治", "太阳病提纲", "11.1");
+        ActivityMyBookBinding shelf = openShelf();
+        shelf.tvManageBook.performClick();
+        AppTest.idle(50);
+        row(shelf.rvMyBook, 0).performClick();
+        AppTest.idle(50);
+        assertEquals(View.VISIBLE, row(shelf.rvMyBook, 0).findViewById(R.id.iv_select).getVisibility());
+
+        shelf.ivCancel.performClick();
+        AppTest.idle(50);
+        assertEquals(View.GONE, row(shelf.rvMyBook, 0).findViewById(R.id.iv_select).getVisibility());
+        assertEquals(View.GONE, row(shelf.rvMyBook, 0).findViewById(R.id.iv_unselect).getVisibility());
+    }
+
+    @Test
     public void readOpensTheReaderWhereTheBookWasLeft() {
         shelve("伤寒论", "辨阳明病脉证并治", "白虎汤证", "50.0");
         ActivityMyBookBinding shelf = openShelf();

@@ -145,6 +145,25 @@ public class ReadBookTest {
     }
 
     @Test
+    public void progressSheetGoesOnFromTheSectionAChapterJumpShows() {
+        openFirstSection();
+        tapRow(sheet(read.tvMl), 4);
+        assertEquals("阳明病提纲", title());
+        step(R.id.tv_next);
+        assertEquals("白虎汤证", title());
+        step(R.id.tv_last);
+        assertEquals("阳明病提纲", title());
+
+        // The last section: its stored progress is at most 100 %, and the sheet goes back one.
+        tapRow(sheet(read.tvMl), 8);
+        assertEquals("小柴胡汤证", title());
+        int book = BaseDateData.Companion.getHadImgBook("伤寒论").getId();
+        assertEquals("100.0", BaseDateData.Companion.getReadBookById(book).get(0).getProgress());
+        step(R.id.tv_last);
+        assertEquals("少阳病提纲", title());
+    }
+
+    @Test
     public void bookmarkAfterAChapterJumpMarksTheSectionShown() {
         openFirstSection();
         tapRow(sheet(read.tvMl), 5);

@@ -114,6 +114,8 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
             bottomSheetProgress.seekBarProgress = (progress*10).toInt()
             bottomSheetProgress.seekBarShowValue = progress
             bottomSheetProgress.receivePosition = readPosition
+            bottomSheetProgress.chapter = chapterName
+            bottomSheetProgress.title = name
             bottomSheetProgress.isUpdateUI = true
             bottomSheetProgress.isReceivePosition = true
             LogUtils.e("点击章节", "titleSize:${titleSize}", "readPosition:${readPosition}", "progress:$progress")
@@ -146,6 +148,8 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
                     bottomSheetProgress.seekBarProgress = (progress*10).toInt()
                     bottomSheetProgress.seekBarShowValue = progress
                     bottomSheetProgress.receivePosition = this@ReadBookActivity.readPosition
+                    bottomSheetProgress.chapter = bookmarkChapter
+                    bottomSheetProgress.title = bookmarkTitle
                     bottomSheetProgress.isUpdateUI = true
                     bottomSheetProgress.isReceivePosition = true
                     LogUtils.e("点击标签", "titleSize:${titleSize}", "readPosition:${this@ReadBookActivity.readPosition}", "progress:$progress")

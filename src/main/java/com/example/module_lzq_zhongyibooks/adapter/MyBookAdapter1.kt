@@ -46,8 +46,7 @@ class MyBookAdapter1 : BaseQuickAdapter<BookCollection, BaseDataBindingHolder<It
             }
         }
 
-        // Outside manage mode only ivUnselect is hidden; ivSelect keeps whatever visibility the
-        // recycled view had.
+        // Outside manage mode both markers are hidden.
         if (item.isOnclickManage){
             holder.dataBinding!!.ivUnselect.visibility = View.VISIBLE
 
@@ -58,6 +57,7 @@ class MyBookAdapter1 : BaseQuickAdapter<BookCollection, BaseDataBindingHolder<It
             }
         }else{
             holder.dataBinding!!.ivUnselect.visibility = View.GONE
+            holder.dataBinding!!.ivSelect.visibility = View.GONE
         }
 
         holder.dataBinding!!.ivRead.setOnClickListener {

@@ -121,9 +121,8 @@ public class BottomSheetChapter extends BaseBottomSheetDialog {
         readChapter = chapterList.get(position).chapter;
         readTitle = chapterList.get(position).title;
         // Progress uses the row index over the full flattened list, header rows included, rounded
-        // down to one decimal; position 9 of 21 rows gives 10 / 20 = 50.0. Positions near the end
-        // can go past 100, and a list of one row divides by zero.
-        progress = (int) ((float) (position + 1) / (chapterList.size() - 1) * 1000.0F) / 10.0F;
+        // down to one decimal; position 9 of 20 rows gives 10 / 20 = 50.0, the last row 100.0.
+        progress = (int) ((float) (position + 1) / chapterList.size() * 1000.0F) / 10.0F;
         Book book = BaseDateData.Companion.getHadImgBook(bookName);
         book.setProgress(String.valueOf(progress));
         List<BookReadRecord> bookReadRecordList = BaseDateData.Companion.getReadBookById(book.getId());

@@ -15,8 +15,8 @@ import com.example.module_lzq_zhongyibooks.data.BaseDateData
 class BottomSheetProgress(
     context: Context,
     private val bookName: String,
-    private val chapter: String,
-    private val title: String,
+    var chapter: String,
+    var title: String,
     private var progress: Float
 ) : BaseBottomSheetDialog(context) {
 
@@ -90,8 +90,8 @@ class BottomSheetProgress(
             )
             //如果下一页的小圆点被拖动了一些距离
             if (isReceivePosition) {
-                //获取偏移量并且加上当前的id值
-                currentBookId += (receivePosition - readPosition)
+                //从阅读界面当前显示的章节和标题找到对应的id
+                currentBookId = BaseDateData.getBookByChapterAndTitle(chapter, title)[0].id
                 readPosition = receivePosition
                 isReceivePosition = false
             }
@@ -129,8 +129,8 @@ class BottomSheetProgress(
             )
             //如果下一页的小圆点被拖动了一些距离
             if (isReceivePosition) {
-                //获取偏移量并且赋值给当前的
-                currentBookId += (receivePosition - readPosition)
+                //从阅读界面当前显示的章节和标题找到对应的id
+                currentBookId = BaseDateData.getBookByChapterAndTitle(chapter, title)[0].id
                 readPosition = receivePosition
                 isReceivePosition = false
             }
