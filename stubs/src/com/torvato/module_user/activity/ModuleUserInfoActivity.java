@@ -19,7 +19,7 @@ public class ModuleUserInfoActivity extends AppCompatActivity {
         TextView text = new TextView(this);
         text.setPadding(48, 96, 48, 48);
         text.setTextSize(18);
-        text.setText("用户信息\\n\\n未登录");
+        text.setText("用户信息\n\n未登录");
         setContentView(text);
     }
 }

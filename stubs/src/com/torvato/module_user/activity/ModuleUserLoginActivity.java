@@ -19,7 +19,7 @@ public class ModuleUserLoginActivity extends AppCompatActivity {
         TextView text = new TextView(this);
         text.setPadding(48, 96, 48, 48);
         text.setTextSize(18);
-        text.setText("登录\\n\\n此版本不提供登录服务。");
+        text.setText("登录\n\n此版本不提供登录服务。");
         setContentView(text);
     }
 }

@@ -20,7 +20,7 @@ public class ModuleUserMemberCenterActivity extends AppCompatActivity {
         TextView text = new TextView(this);
         text.setPadding(48, 96, 48, 48);
         text.setTextSize(18);
-        text.setText("会员中心\\n\\n当前状态：非会员\\n\\n此版本不提供购买。");
+        text.setText("会员中心\n\n当前状态：非会员\n\n此版本不提供购买。");
         setContentView(text);
     }
 }

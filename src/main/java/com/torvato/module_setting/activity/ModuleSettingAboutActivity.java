@@ -16,7 +16,7 @@ public class ModuleSettingAboutActivity extends AppCompatActivity {
         TextView text = new TextView(this);
         text.setPadding(48, 96, 48, 48);
         text.setTextSize(16);
-        text.setText(getString(com.torvato.zhongyi.R.string.app_name) + "\\n\\n版本 " + versionName() + "\\n\\n中医古籍、科普文章与方剂知识。");
+        text.setText(getString(com.torvato.zhongyi.R.string.app_name) + "\n\n版本 " + versionName() + "\n\n中医古籍、科普文章与方剂知识。");
         setContentView(text);
     }
 

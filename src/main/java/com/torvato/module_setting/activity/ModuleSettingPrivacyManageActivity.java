@@ -16,7 +16,7 @@ public class ModuleSettingPrivacyManageActivity extends AppCompatActivity {
         TextView text = new TextView(this);
         text.setPadding(48, 96, 48, 48);
         text.setTextSize(16);
-        text.setText("隐私政策\\n\\n本应用仅在您同意隐私政策后启动统计与广告服务；书架、书签与阅读记录只保存在本机。");
+        text.setText("隐私政策\n\n本应用仅在您同意隐私政策后启动统计与广告服务；书架、书签与阅读记录只保存在本机。");
         setContentView(text);
     }
 }
