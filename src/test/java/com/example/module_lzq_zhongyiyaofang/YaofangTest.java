@@ -83,6 +83,12 @@ public class YaofangTest {
         return list.getAdapter().getItemCount();
     }
 
+    /** Waits until the list shows the rows that the server's answer brought. */
+    private static void awaitRows(RecyclerView list) {
+        AppTest.waitFor(() -> count(list) > 0);
+        AppTest.idle(200);
+    }
+
     /** The row at the position, scrolled into view as a user would. */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
@@ -107,8 +113,7 @@ public class YaofangTest {
         assertEquals("脉诊", text(tab.rlcvYaofangAll, 0, R.id.tv_itemalldata_name));
         assertEquals("食疗食谱", text(tab.rlcvYaofangAll, 7, R.id.tv_itemalldata_name));
         // The server holds twelve categories; the tab shows the first ten.
-        AppTest.waitFor(() -> count(tab.rlcvYaofang) > 0);
-        AppTest.idle(200);
+        awaitRows(tab.rlcvYaofang);
         assertEquals(10, count(tab.rlcvYaofang));
         assertEquals("解表剂", text(tab.rlcvYaofang, 0, R.id.tv_itemyaofang_name));
     }
@@ -167,20 +172,17 @@ public class YaofangTest {
         StubServer.start();
         MemberStatus.setMemberForTest(true);
         FragmentYaofangLayoutBinding tab = openTab();
-        AppTest.waitFor(() -> count(tab.rlcvYaofang) > 0);
-        AppTest.idle(200);
+        awaitRows(tab.rlcvYaofang);
         tap(tab.rlcvYaofang, 2);
         ActivityYaofangBinding category = start(AppTest.nextStartedActivity(), Activity_yaofang.class);
         assertEquals("和解剂", category.tvYaofangTitle.getText().toString());
-        AppTest.waitFor(() -> count(category.rlcvYaofangtwo) > 0);
-        AppTest.idle(200);
+        awaitRows(category.rlcvYaofangtwo);
         assertEquals(2, count(category.rlcvYaofangtwo));
         assertEquals("逍遥散", text(category.rlcvYaofangtwo, 1, R.id.tv_itemyaofangtwo_name));
 
         tap(category.rlcvYaofangtwo, 1);
         ActivityYaofangxqLayoutBinding detail = start(AppTest.nextStartedActivity(), Activity_yaofangxq.class);
-        AppTest.waitFor(() -> count(detail.rlcvYaofangxq) > 0);
-        AppTest.idle(200);
+        awaitRows(detail.rlcvYaofangxq);
         assertEquals("逍遥散", detail.tvYaofangxqName.getText().toString());
         assertEquals("疏肝解郁，养血健脾。", detail.tvYaofangxqGongxiao.getText().toString());
         assertTrue(detail.tvYaofangxqZhuzhi.getText().toString().startsWith("肝郁血虚脾弱证"));
@@ -195,15 +197,13 @@ public class YaofangTest {
         FragmentYaofangLayoutBinding tab = openTab();
         tab.llYaofangmore.performClick();
         ActivityYaofangmoreLayoutBinding more = start(AppTest.nextStartedActivity(), Activity_yaofangmore.class);
-        AppTest.waitFor(() -> count(more.rlcvYaofangmore) > 0);
-        AppTest.idle(200);
+        awaitRows(more.rlcvYaofangmore);
         assertEquals(12, count(more.rlcvYaofangmore));
         assertEquals("祛痰剂", text(more.rlcvYaofangmore, 11, R.id.tv_itemyaofangmore_name));
         tap(more.rlcvYaofangmore, 11);
         ActivityYaofangBinding category = start(AppTest.nextStartedActivity(), Activity_yaofang.class);
         assertEquals("祛痰剂", category.tvYaofangTitle.getText().toString());
-        AppTest.waitFor(() -> count(category.rlcvYaofangtwo) > 0);
-        AppTest.idle(200);
+        awaitRows(category.rlcvYaofangtwo);
         assertEquals("二陈汤", text(category.rlcvYaofangtwo, 0, R.id.tv_itemyaofangtwo_name));
     }
 
