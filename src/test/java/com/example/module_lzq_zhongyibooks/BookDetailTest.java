@@ -69,7 +69,7 @@ public class BookDetailTest {
     public void chaptersListFromTheDatabaseAndExpandAndCollapse() {
         ActivityBookDetailBinding detail = openDetail();
         assertEquals("伤寒论", detail.tvName.getText().toString());
-        assertEquals("9章", detail.tvChapterCount.getText().toString());
+        assertEquals("3章", detail.tvChapterCount.getText().toString());
         assertEquals(Arrays.asList("辨太阳病脉证并治", "太阳病提纲", "桂枝汤证", "辨阳明病脉证并治", "阳明病提纲", "+/-"),
                 rows(detail.rvChapter));
         int height = detail.rvChapter.getLayoutParams().height;
@@ -115,6 +115,8 @@ public class BookDetailTest {
         assertEquals("辨阳明病脉证并治", section.getStringExtra(ReadBookActivity.CHAPTER));
         assertEquals("阳明病提纲", section.getStringExtra(ReadBookActivity.TITLE));
         assertEquals(4, section.getIntExtra(ReadBookActivity.READ_POSITION, -1));
+        int book = BaseDateData.Companion.getHadImgBook("伤寒论").getId();
+        assertEquals("阳明病提纲", BaseDateData.Companion.getReadBookById(book).get(0).getRecentReadChapterTitle());
         // The reader's progress sheet goes on to the next section.
         ReadBookActivity reader = Robolectric.buildActivity(ReadBookActivity.class, section).setup().get();
         reader.binding.tvJd.performClick();

@@ -1,10 +1,14 @@
 package com.example.module_lzq_zhongyibooks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -142,6 +146,13 @@ public class BooksTabTest {
         assertEquals(QszxWebViewActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://mp.weixin.qq.com/s/EIJs6XJEfBqAvkqVSAqrWQ", page.getStringExtra("webViewUrl"));
         assertEquals("望诊：中医四诊之首（内容超全）", page.getStringExtra("title"));
+        // On the page, touches reach it and a volume key leaves it open.
+        QszxWebViewActivity web = Robolectric.buildActivity(QszxWebViewActivity.class, page).setup().get();
+        View content = web.findViewById(R.id.web_view_content);
+        assertFalse(shadowOf(content).getOnTouchListener()
+                .onTouch(content, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)));
+        web.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(web.isFinishing());
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.Utils;
 import com.example.module_lzq_zhongyibooks.activity.ReadBookActivity;
+import com.example.module_lzq_zhongyibooks.book.BookReadRecord;
 import com.example.module_lzq_zhongyibooks.data.BaseDateData;
 import com.example.module_lzq_zhongyibooks.databinding.ActivityReadBookBinding;
 import com.torvato.testing.AppTest;
@@ -159,8 +160,24 @@ public class ReadBookTest {
         assertEquals("小柴胡汤证", title());
         int book = BaseDateData.Companion.getHadImgBook("伤寒论").getId();
         assertEquals("100.0", BaseDateData.Companion.getReadBookById(book).get(0).getProgress());
+        assertEquals("小柴胡汤证", BaseDateData.Companion.getReadBookById(book).get(0).getRecentReadChapterTitle());
         step(R.id.tv_last);
         assertEquals("少阳病提纲", title());
+    }
+
+    @Test
+    public void bookmarkJumpRecordsTheSectionAndItsPlaceInTheBook() {
+        openFirstSection();
+        tapRow(sheet(read.tvMl), 1);
+        step(R.id.tv_next);
+        step(R.id.tv_next);
+        read.ivBookmark.performClick();
+        tapRow(sheet(read.tvSq), 0);
+        // 阳明病提纲 is the third of six sections.
+        BookReadRecord record = BaseDateData.Companion.getReadBookById(
+                BaseDateData.Companion.getHadImgBook("伤寒论").getId()).get(0);
+        assertEquals("阳明病提纲", record.getRecentReadChapterTitle());
+        assertEquals("50.0", record.getProgress());
     }
 
     @Test

@@ -1,11 +1,15 @@
 package com.example.module_lzq_zhongyikepu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -21,6 +25,7 @@ import com.example.module_lzq_zhongyikepu.databinding.ActivityJingxuanmoreLayout
 import com.example.module_lzq_zhongyikepu.databinding.FragmentKepuLayoutBinding;
 import com.example.module_lzq_zhongyikepu.databinding.QszxactivityWebViewBinding;
 import com.example.module_lzq_zhongyikepu.fragment.Fragment_kepe;
+import com.example.module_lzq_zhongyikepu.utils.GlideRoundTransform;
 import com.google.android.material.tabs.TabLayout;
 import com.torvato.module_home.HomeTabActivity;
 import com.torvato.module_user.activity.ModuleUserMemberCenterActivity;
@@ -115,6 +120,18 @@ public class KepuTest {
         QszxactivityWebViewBinding binding = binding(page);
         assertEquals("资讯详情", binding.webViewTitle.getText().toString());
         assertEquals("https://mp.weixin.qq.com/s/wxo--vKdHkkAFhu8Sdcu7w", shadowOf(binding.webViewContent).getLastLoadedUrl());
+        // Touches reach the page, and a volume key leaves the page open.
+        assertFalse(shadowOf(binding.webViewContent).getOnTouchListener()
+                .onTouch(binding.webViewContent, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0)));
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void roundTransformsKeepTheirOwnRadius() {
+        GlideRoundTransform small = new GlideRoundTransform(RuntimeEnvironment.getApplication(), 10);
+        GlideRoundTransform large = new GlideRoundTransform(RuntimeEnvironment.getApplication(), 20);
+        assertNotEquals(small.getId(), large.getId());
     }
 
     @Test

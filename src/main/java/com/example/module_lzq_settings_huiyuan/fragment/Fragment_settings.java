@@ -163,17 +163,18 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingshuiyuanL
                     public void onPositiveClick() {
                         baseCommonDialog.dismiss();
                         baseLoadProgressDialog.show();
+                        // A new Timer and its thread per confirm; the task cancels the timer, so
+                        // the thread ends once the task has run.
+                        Timer timer = new Timer();
                         TimerTask timerTask = new TimerTask() {
                             @Override
                             public void run() {
                                 // Runs on the Timer thread, not the main thread.
                                 baseLoadProgressDialog.dismiss();
                                 Toaster.show("删除成功");
+                                timer.cancel();
                             }
                         };
-                        // A new Timer and its thread per confirm; the task is scheduled once and
-                        // the timer is never cancelled.
-                        Timer timer = new Timer();
                         timer.schedule(timerTask, 2000);
                     }
 

@@ -121,18 +121,16 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
                 expansionChapterList.add(entity)
             }
         }
-        // This count is taken before the collapse item is added, so it includes one header row per
-        // chapter as well as the titles.
-        binding.tvChapterCount.setText(expansionChapterList.size.toString() + "章")
+        binding.tvChapterCount.setText(chapters.size.toString() + "章")
         reductionChapterBean = BookDetailChapterEntity(2)
         expansionChapterList.add(reductionChapterBean) // 添加收起
         // 初始化章节目录：最多显示前5项，末尾加展开项
         chapterList = ArrayList()
         reductionChapterList = ArrayList()
-        // With fewer than 6 items the whole list is copied, including the collapse item, so the
-        // collapsed view ends with both collapse and expand entries.
+        // With fewer than 6 items the whole list is copied except the collapse item, so the
+        // collapsed view ends with the expand entry alone.
         if (expansionChapterList.size < 6) {
-            for (bookDetailChapterEntity in expansionChapterList) {
+            for (bookDetailChapterEntity in expansionChapterList - reductionChapterBean) {
                 chapterList.add(bookDetailChapterEntity)
                 reductionChapterList.add(bookDetailChapterEntity)
             }
@@ -199,10 +197,8 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
             if (readBooks[0].progress.toFloat() < progress) { // 更高才更新
                 readBooks[0].progress = progress.toString()
             }
-            // readTime is set to readTitle and then overwritten by date, so the title is never
-            // kept here.
             readBooks[0].recentReadChapter = readChapter
-            readBooks[0].readTime = readTitle
+            readBooks[0].recentReadChapterTitle = readTitle
             readBooks[0].readTime = date
             // The record is updated by deleting it and inserting it again under the same entity.
             BaseDateData.deleteReadBookById(readBooks[0].id)

@@ -64,13 +64,12 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewTwo
             }
         });
 
-        // Consuming every touch event means the user cannot scroll, zoom or tap links in the page,
-        // even though zoom is enabled below.
+        // Touches go on to the page, so it can be scrolled, zoomed and tapped.
         binding.webViewContent.setOnTouchListener(new View.OnTouchListener() {
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                return true;//touch不能滑动
+                return false;
             }
         });
 
@@ -159,13 +158,13 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewTwo
 
     /**
      * Injects jQuery from a CDN and runs the given script only after it has loaded, so the script
-     * can use $; it also hides #js_article_bottom_bar, and that line throws if the element is
-     * absent, which stops the jQuery inject.
+     * can use $; it also hides #js_article_bottom_bar where the page has one.
      */
     public void jquery_dom(String js) {
         String js_all = "var newscript = document.createElement(\"script\");" +
                 "newscript.src=\"https://libs.baidu.com/jquery/1.8.3/jquery.min.js\";" +
-                "document.querySelector(\"#js_article_bottom_bar\").style.display = \"none\";" +
+                "var bar = document.querySelector(\"#js_article_bottom_bar\");" +
+                "if (bar) bar.style.display = \"none\";" +
                 "document.body.appendChild(newscript);" +
                 "newscript.onload=function(){" + js + "};";
 
@@ -260,6 +259,8 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewTwo
 
     @Override
     public boolean onKeyDown(int keycode, KeyEvent event) {
+        // Only back is handled here; volume and the other keys keep their default handling.
+        if (keycode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keycode, event);
         // Read before the key action is checked, so it is the history position at the moment of
         // the press.
         int currentIndex = binding.webViewContent.copyBackForwardList().getCurrentIndex();
@@ -276,7 +277,6 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewTwo
 
             }
         }
-        // Returns true for every key, so no key, including volume, reaches the default handling.
         return true;
     }
 

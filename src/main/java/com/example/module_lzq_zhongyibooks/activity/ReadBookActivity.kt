@@ -246,7 +246,8 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
 
     /**
      * This fetches the text for one chapter and title. A new client is built on every call. On
-     * failure the error is only logged and the text already on screen stays.
+     * failure the error is only logged and the text already on screen stays; a reply for a section
+     * no longer shown is dropped, so a slower earlier download cannot replace the current text.
      */
     private fun initContent(chapter : String, chapterTitle : String) {
         contentUrl = BaseDateData.getContent(chapter,chapterTitle)
@@ -267,7 +268,9 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
                 // colon.
                 val responseData = response.body!!.string().replace("\\n", ":")
                 runOnUiThread {
-                    binding.tvContent.text = responseData
+                    if (chapter == this@ReadBookActivity.chapter && chapterTitle == this@ReadBookActivity.chapterTitle) {
+                        binding.tvContent.text = responseData
+                    }
                 }
             }
 

@@ -41,6 +41,8 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view); // item position
+        // NO_POSITION (-1) while an item is being removed; such an item keeps no offsets.
+        if (position == RecyclerView.NO_POSITION) return;
         // Column and row come from the adapter position, so this assumes every item spans one
         // cell; with spanCount 3, position 7 is row 2, column 1.
         int column = position % spanCount; // item column

@@ -113,9 +113,11 @@ public class BottomSheetBookmark extends BaseBottomSheetDialog {
         String recentTime = TimeUtils.dateString(System.currentTimeMillis());
         readChapter = dataList.get(position).chapter;
         readTitle = dataList.get(position).title;
-        // Progress is a percentage rounded down to one decimal, measured against the book's entry
-        // count minus one; position 4 of 11 entries gives 5 / 10 * 1000 = 500, then 50.0.
-        progress = (int) ((float) (position + 1) / (BaseDateData.Companion.getBooksByBookName(bookName).size() - 1) * 1000.0F) / 10.0F;
+        // Progress is a percentage rounded down to one decimal: the section's place in the book (its
+        // id less the book's first id, plus one) over the book's entry count; the 3rd of 6 gives 50.0.
+        int place = BaseDateData.Companion.getBookByChapterAndTitle(readChapter, readTitle).get(0).getId()
+                - BaseDateData.Companion.getHadImgBook(bookName).getId();
+        progress = (int) ((float) (place + 1) / BaseDateData.Companion.getBooksByBookName(bookName).size() * 1000.0F) / 10.0F;
         Book book = BaseDateData.Companion.getHadImgBook(bookName);
         book.setProgress(String.valueOf(progress));
         List<BookReadRecord> bookReadRecordList = BaseDateData.Companion.getReadBookById(book.getId());
@@ -128,7 +130,7 @@ public class BottomSheetBookmark extends BaseBottomSheetDialog {
                 bookReadRecordList.get(0).setProgress(progress.toString());
             }
             bookReadRecordList.get(0).setRecentReadChapter(readChapter);
-            bookReadRecordList.get(0).setReadTime(readTitle);
+            bookReadRecordList.get(0).setRecentReadChapterTitle(readTitle);
             bookReadRecordList.get(0).setReadTime(recentTime);
             // The stored record is replaced by deleting it and inserting the edited copy, not by
             // an update in place.

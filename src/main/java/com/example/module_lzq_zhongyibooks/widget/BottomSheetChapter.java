@@ -135,7 +135,7 @@ public class BottomSheetChapter extends BaseBottomSheetDialog {
                 bookReadRecordList.get(0).setProgress(progress.toString());
             }
             bookReadRecordList.get(0).setRecentReadChapter(readChapter);
-            bookReadRecordList.get(0).setReadTime(readTitle);
+            bookReadRecordList.get(0).setRecentReadChapterTitle(readTitle);
             bookReadRecordList.get(0).setReadTime(recentTime);
             // Delete then insert replaces the existing record with the edited copy.
             BaseDateData.Companion.deleteReadBookById(bookReadRecordList.get(0).getId());

@@ -58,12 +58,11 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
                 finish();
             }
         });
-        // Returning true consumes every touch, so the page cannot be scrolled, tapped or zoomed by
-        // the user.
+        // Touches go on to the page, so it can be scrolled, tapped and zoomed.
         binding.webViewContent.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
-                return true;
+                return false;
             }
         });
         // All WebView setup sits inside this check. Without a URL the view has no clients,
@@ -141,10 +140,9 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
     }
 
     public void jquery_dom(String script) {
-        // The given script runs only after the added library has loaded. If
-        // "#js_article_bottom_bar" is absent, querySelector returns null and the rest of this
-        // snippet throws in the page.
-        String temp = "var newscript = document.createElement(\"script\");newscript.src=\"https://libs.baidu.com/jquery/1.8.3/jquery.min.js\";document.querySelector(\"#js_article_bottom_bar\").style.display = \"none\";document.body.appendChild(newscript);newscript.onload=function(){" + script + "};";
+        // The given script runs only after the added library has loaded. "#js_article_bottom_bar"
+        // is hidden where the page has one.
+        String temp = "var newscript = document.createElement(\"script\");newscript.src=\"https://libs.baidu.com/jquery/1.8.3/jquery.min.js\";var bar = document.querySelector(\"#js_article_bottom_bar\");if (bar) bar.style.display = \"none\";document.body.appendChild(newscript);newscript.onload=function(){" + script + "};";
         binding.webViewContent.evaluateJavascript(temp, null);
 
     }
@@ -217,6 +215,8 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Only back is handled here; volume and the other keys keep their default handling.
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
         // Index 1 means one page behind the current one.
         int currentIndex = binding.webViewContent.copyBackForwardList().getCurrentIndex();
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
@@ -233,7 +233,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
                 finish();
             }
         }
-        // Every key is consumed, including key-up and keys other than back.
+        // Back is consumed on key-up as well.
         return true;
     }
 

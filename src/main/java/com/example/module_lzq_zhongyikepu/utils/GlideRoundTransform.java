@@ -21,10 +21,9 @@ import java.security.MessageDigest;
 public class GlideRoundTransform extends CenterCrop {
 
     /**
-     * The radius is static, so every instance shares it, and the last constructor call sets it for
-     * all of them.
+     * Each instance keeps its own radius, in pixels.
      */
-    private static float radius = 10.0f;
+    private float radius = 10.0f;
 
     public GlideRoundTransform(Context context) {
         this(context, 15);
@@ -46,7 +45,7 @@ public class GlideRoundTransform extends CenterCrop {
      * Paints the source through a clamped shader into a rounded rect of the same size. Pixels
      * outside the rounded corners stay as the reused or new bitmap left them.
      */
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // A bitmap from the pool is reused when one matches the size; a new ARGB_8888 one is made

@@ -32,9 +32,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        // getChildAdapterPosition can be NO_POSITION (-1) while an item is being removed; that
-        // gives a negative column.
+        // getChildAdapterPosition can be NO_POSITION (-1) while an item is being removed; such an
+        // item keeps no offsets.
         int position = parent.getChildAdapterPosition(view);
+        if (position == RecyclerView.NO_POSITION) return;
         int column = position % spanCount;
         int row = position / spanCount;
         if (isSpecMode) {

@@ -98,7 +98,9 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
                         mLoadProgressDialog.show();
 
                         // No files are deleted here; the progress dialog just closes after 2000 ms
-                        // and reports success.
+                        // and reports success. The task cancels its Timer, so the Timer's thread
+                        // ends once the task has run.
+                        Timer timer = new Timer();
                         TimerTask task = new TimerTask() {
                             @Override
                             public void run() {
@@ -106,11 +108,10 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
                                 // thread.
                                 mLoadProgressDialog.dismiss();
                                 Toaster.show("删除成功");
+                                timer.cancel();
                             }
                         };
-                        // A new Timer thread is created on every confirmation and is never
-                        // cancelled.
-                        new Timer().schedule(task, 2 * 1000);
+                        timer.schedule(task, 2 * 1000);
                     }
 
                     @Override
