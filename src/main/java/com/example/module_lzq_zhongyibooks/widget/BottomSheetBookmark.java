@@ -113,12 +113,11 @@ public class BottomSheetBookmark extends BaseBottomSheetDialog {
         String recentTime = TimeUtils.dateString(System.currentTimeMillis());
         readChapter = dataList.get(position).chapter;
         readTitle = dataList.get(position).title;
+        Book book = BaseDateData.Companion.getHadImgBook(bookName);
         // Progress is a percentage rounded down to one decimal: the section's place in the book (its
         // id less the book's first id, plus one) over the book's entry count; the 3rd of 6 gives 50.0.
-        int place = BaseDateData.Companion.getBookByChapterAndTitle(readChapter, readTitle).get(0).getId()
-                - BaseDateData.Companion.getHadImgBook(bookName).getId();
+        int place = BaseDateData.Companion.getBookByChapterAndTitle(readChapter, readTitle).get(0).getId() - book.getId();
         progress = (int) ((float) (place + 1) / BaseDateData.Companion.getBooksByBookName(bookName).size() * 1000.0F) / 10.0F;
-        Book book = BaseDateData.Companion.getHadImgBook(bookName);
         book.setProgress(String.valueOf(progress));
         List<BookReadRecord> bookReadRecordList = BaseDateData.Companion.getReadBookById(book.getId());
         /*如果没有这个数据，就新增这个数据*/
