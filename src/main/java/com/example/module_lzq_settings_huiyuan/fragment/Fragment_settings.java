@@ -179,7 +179,7 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingshuiyuanL
                     }
 
                     @Override
-                    public void onNegtiveClick() {
+                    public void onNegativeClick() {
                         baseCommonDialog.dismiss();
                     }
                 })

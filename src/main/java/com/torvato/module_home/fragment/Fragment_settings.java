@@ -47,10 +47,10 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
             binding.rlSettingsLxkf.setVisibility(View.VISIBLE);
         }
 
-        onCLick();
+        onClick();
     }
 
-    private void onCLick() {
+    private void onClick() {
         binding.rlSettingsSs.setOnClickListener(view -> {
             navigateTo(ModuleSettingPrivacyManageActivity.class);
         });
@@ -115,7 +115,7 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
                     }
 
                     @Override
-                    public void onNegtiveClick() {
+                    public void onNegativeClick() {
                         mDialog.dismiss();
                     }
                 }).show();
