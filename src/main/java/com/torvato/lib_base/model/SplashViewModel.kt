@@ -144,7 +144,7 @@ class SplashViewModel : ViewModel() {
     private fun initAdSdk(context: Context) {
 
         val applicationContext = context.applicationContext
-        val appUMengKey = com.torvato.lib_base.constant.AppConfig.APP_UMENG_KEY
+        val appUMengKey = AppConfig.APP_UMENG_KEY
         Log.d(TAG, "初始化友盟和广告SDK，友盟key: $appUMengKey")
         // 如果友盟的key不为空，则初始化友盟
         if (appUMengKey.isNotBlank()) {
@@ -152,7 +152,7 @@ class SplashViewModel : ViewModel() {
             UMConfigure.init(
                 applicationContext,
                 appUMengKey,
-                com.torvato.lib_base.constant.AppConfig.APP_UMENG_CHANNEL,
+                AppConfig.APP_UMENG_CHANNEL,
                 UMConfigure.DEVICE_TYPE_PHONE,
                 "",
             )
@@ -162,7 +162,7 @@ class SplashViewModel : ViewModel() {
         }
 
         // 离线版本的该渠道 直接跳转主页
-        if (com.torvato.lib_base.constant.AppConfig.IS_OFFLINE && com.torvato.lib_base.constant.AppConfig.APP_MARKETS == 3) {
+        if (AppConfig.IS_OFFLINE && AppConfig.APP_MARKETS == 3) {
             goToHome(context)
             return
         }
