@@ -65,7 +65,7 @@ object AllowPermissionUseCase {
         tag: String = AllowPermissionTag,
         message: String = defaultMessage, allow: () -> Unit
     ) {
-        context.requestGalleryWidthPreviewDialog(tag, message, allow)
+        context.requestGalleryWithPreviewDialog(tag, message, allow)
     }
     @JvmStatic
     fun useGallery(
@@ -73,7 +73,7 @@ object AllowPermissionUseCase {
         tag: String = AllowPermissionTag,
         message: String = defaultMessage, allow: () -> Unit
     ) {
-        context.requestGalleryWidthPreviewDialog(tag, message, allow)
+        context.requestGalleryWithPreviewDialog(tag, message, allow)
     }
 
     @JvmStatic
@@ -261,7 +261,7 @@ object AllowPermissionUseCase {
         }
     }
 
-    private fun Fragment.requestGalleryWidthPreviewDialog(
+    private fun Fragment.requestGalleryWithPreviewDialog(
         tag: String = AllowPermissionTag,
         message: String = defaultMessage, allow: () -> Unit
     ) {
@@ -300,7 +300,7 @@ object AllowPermissionUseCase {
             }
         }
     }
-    private fun FragmentActivity.requestGalleryWidthPreviewDialog(
+    private fun FragmentActivity.requestGalleryWithPreviewDialog(
         tag: String = AllowPermissionTag,
         message: String = defaultMessage, allow: () -> Unit
     ) {
@@ -377,17 +377,16 @@ object AllowPermissionUseCase {
             }
             else -> {
                 context.lifecycleScope.launch {
-                    val ctx = context
-                    if (ctx.checkIsShowApplyPermission(tag)) {
-                        PermissionCase.showPreviewDialog(ctx, permission) {
-                            ctx.requestPermission(
+                    if (context.checkIsShowApplyPermission(tag)) {
+                        PermissionCase.showPreviewDialog(context, permission) {
+                            context.requestPermission(
                                 permissions = listOf(permission),
-                                resultCallback = { deniedBlock(ctx, tag, message) },
+                                resultCallback = { deniedBlock(context, tag, message) },
                                 completeCallback = allow
                             )
                         }
                     } else {
-                        ctx.toPermissionSetting()
+                        context.toPermissionSetting()
                     }
                 }
             }
