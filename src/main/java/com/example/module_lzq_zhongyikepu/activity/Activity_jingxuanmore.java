@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.module_lzq_zhongyikepu.R;
-import com.example.module_lzq_zhongyikepu.adapter.Adaputer_jingxuan;
+import com.example.module_lzq_zhongyikepu.adapter.Adapter_jingxuan;
 import com.example.module_lzq_zhongyikepu.bean.Zhongyikepu_Bean;
 import com.example.module_lzq_zhongyikepu.data.Zhongyikepu_data;
 import com.example.module_lzq_zhongyikepu.databinding.ActivityJingxuanmoreLayoutBinding;
@@ -55,10 +55,10 @@ public class Activity_jingxuanmore extends BaseMvvmActivity<ActivityJingxuanmore
         // The span count of 2 must match the GridLayoutManager above, or the spacing is computed
         // for the wrong columns.
         binding.rlcvJingxuanmore.addItemDecoration(new GridSpacingItemDecoration(2, 20, true));
-        Adaputer_jingxuan adaputer_jingxuan = new Adaputer_jingxuan();
-        binding.rlcvJingxuanmore.setAdapter(adaputer_jingxuan);
-        adaputer_jingxuan.setNewData(zhongyikepuBeans);
-        adaputer_jingxuan.setOnItemClickListener(new OnItemClickListener() {
+        Adapter_jingxuan adapterJingxuan = new Adapter_jingxuan();
+        binding.rlcvJingxuanmore.setAdapter(adapterJingxuan);
+        adapterJingxuan.setNewData(zhongyikepuBeans);
+        adapterJingxuan.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The page only opens after the member check calls back. position is captured at

@@ -14,7 +14,7 @@ import com.example.module_lzq_zhongyikepu.R;
 import com.example.module_lzq_zhongyikepu.activity.Activity_jingxuanmore;
 import com.example.module_lzq_zhongyikepu.activity.QszxWebViewActivity;
 import com.example.module_lzq_zhongyikepu.adapter.Adapter_tetui;
-import com.example.module_lzq_zhongyikepu.adapter.Adaputer_jingxuan;
+import com.example.module_lzq_zhongyikepu.adapter.Adapter_jingxuan;
 import com.example.module_lzq_zhongyikepu.adapter.Studyhome_banner_Adapter;
 import com.example.module_lzq_zhongyikepu.bean.Zhongyikepu_Bean;
 import com.example.module_lzq_zhongyikepu.data.Zhongyikepu_data;
@@ -37,7 +37,7 @@ public class Fragment_kepe extends BaseMvvmFragment<FragmentKepuLayoutBinding, B
 
     private Studyhome_banner_Adapter studyhomeBannerAdapter;
     private Adapter_tetui adapterTetui;
-    private Adaputer_jingxuan adaputerJingxuan;
+    private Adapter_jingxuan adapterJingxuan;
 
     private ArrayList<Zhongyikepu_Bean> kepulist;
 
@@ -118,7 +118,7 @@ public class Fragment_kepe extends BaseMvvmFragment<FragmentKepuLayoutBinding, B
                 });
             }
         });
-        adaputerJingxuan.setOnItemClickListener(new OnItemClickListener() {
+        adapterJingxuan.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
@@ -147,7 +147,7 @@ public class Fragment_kepe extends BaseMvvmFragment<FragmentKepuLayoutBinding, B
         // changing the size of kepulist would break both lists.
         zhongyikepuBeans = kepulist.subList(3, 7);
 
-        adaputerJingxuan.setNewData(zhongyikepuBeans);
+        adapterJingxuan.setNewData(zhongyikepuBeans);
     }
 
     private void initAdapter() {
@@ -160,8 +160,8 @@ public class Fragment_kepe extends BaseMvvmFragment<FragmentKepuLayoutBinding, B
         // The decoration takes arguments 2, 20 and true; the list itself uses
         // NoScrollLinearLayoutManager.
         binding.rlcvJingxuan.addItemDecoration(new GridSpacingItemDecoration(2, 20, true));
-        adaputerJingxuan = new Adaputer_jingxuan();
-        binding.rlcvJingxuan.setAdapter(adaputerJingxuan);
+        adapterJingxuan = new Adapter_jingxuan();
+        binding.rlcvJingxuan.setAdapter(adapterJingxuan);
     }
 
 

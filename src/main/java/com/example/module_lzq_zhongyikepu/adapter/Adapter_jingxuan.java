@@ -16,8 +16,8 @@ import java.util.Random;
 /**
  * Binds each bean to item_jingxuan_layout: a title, a view count and a rounded icon.
  */
-public class Adaputer_jingxuan extends BaseQuickAdapter<Zhongyikepu_Bean, BaseViewHolder> {
-    public Adaputer_jingxuan( ) {
+public class Adapter_jingxuan extends BaseQuickAdapter<Zhongyikepu_Bean, BaseViewHolder> {
+    public Adapter_jingxuan( ) {
         super(R.layout.item_jingxuan_layout);
     }
 
