@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.example.module_lzq_settings_huiyuan.fragment.Fragment_settings;
 import com.example.module_lzq_zhongyibooks.fragment.Fragment_books_home;
-import com.example.module_lzq_zhongyikepu.fragment.Fragment_kepe;
+import com.example.module_lzq_zhongyikepu.fragment.Fragment_kepu;
 import com.example.module_lzq_zhongyiyaofang.fragment.Fragment_yaofang;
 import com.google.android.material.tabs.TabLayout;
 
@@ -46,7 +46,7 @@ public class HomeTabActivity extends AppCompatActivity {
             }
         });
         addTab(R.string.home_tab_books, new Fragment_books_home());
-        addTab(R.string.home_tab_kepu, new Fragment_kepe());
+        addTab(R.string.home_tab_kepu, new Fragment_kepu());
         addTab(R.string.home_tab_yaofang, new Fragment_yaofang());
         addTab(R.string.home_tab_settings, new Fragment_settings());
         showTab(0);

@@ -24,7 +24,7 @@ import com.example.module_lzq_zhongyikepu.activity.QszxWebViewActivity;
 import com.example.module_lzq_zhongyikepu.databinding.ActivityJingxuanmoreLayoutBinding;
 import com.example.module_lzq_zhongyikepu.databinding.FragmentKepuLayoutBinding;
 import com.example.module_lzq_zhongyikepu.databinding.QszxactivityWebViewBinding;
-import com.example.module_lzq_zhongyikepu.fragment.Fragment_kepe;
+import com.example.module_lzq_zhongyikepu.fragment.Fragment_kepu;
 import com.example.module_lzq_zhongyikepu.utils.GlideRoundTransform;
 import com.google.android.material.tabs.TabLayout;
 import com.torvato.module_home.HomeTabActivity;
@@ -58,7 +58,7 @@ public class KepuTest {
         }
         AppTest.idle(100);
         for (Fragment fragment : home.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof Fragment_kepe && fragment.isVisible()) {
+            if (fragment instanceof Fragment_kepu && fragment.isVisible()) {
                 return DataBindingUtil.getBinding(fragment.getView());
             }
         }

@@ -33,7 +33,7 @@ import java.util.List;
  * Home fragment that shows a banner, a list of featured items and a grid of selected items from
  * local data.
  */
-public class Fragment_kepe extends BaseMvvmFragment<FragmentKepuLayoutBinding, BaseViewModel> {
+public class Fragment_kepu extends BaseMvvmFragment<FragmentKepuLayoutBinding, BaseViewModel> {
 
     private Studyhome_banner_Adapter studyhomeBannerAdapter;
     private Adapter_tetui adapterTetui;
