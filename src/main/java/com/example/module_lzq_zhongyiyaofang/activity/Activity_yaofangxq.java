@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 import com.example.module_lzq_zhongyiyaofang.R;
-import com.example.module_lzq_zhongyiyaofang.adapter.Adaper_yaofangxq;
+import com.example.module_lzq_zhongyiyaofang.adapter.Adapter_yaofangxq;
 import com.example.module_lzq_zhongyiyaofang.bean.Yaofang_bean;
 import com.example.module_lzq_zhongyiyaofang.databinding.ActivityYaofangxqLayoutBinding;
 import com.example.module_lzq_zhongyikepu.utils.GlideRoundTransform;
@@ -30,7 +30,7 @@ public class Activity_yaofangxq extends BaseMvvmActivity<ActivityYaofangxqLayout
     private int positon1;
     private int positon2;
 
-    private Adaper_yaofangxq adaperYaofangxq;
+    private Adapter_yaofangxq adapterYaofangxq;
 
     private Handler handler;
 
@@ -70,8 +70,8 @@ public class Activity_yaofangxq extends BaseMvvmActivity<ActivityYaofangxqLayout
         // surrounding page.
         binding.rlcvYaofangxq.setLayoutManager(new NoScrollLinearLayoutManager_l(mContext));
 
-        adaperYaofangxq = new Adaper_yaofangxq();
-        binding.rlcvYaofangxq.setAdapter(adaperYaofangxq);
+        adapterYaofangxq = new Adapter_yaofangxq();
+        binding.rlcvYaofangxq.setAdapter(adapterYaofangxq);
     }
 
     private void getData() {
@@ -110,7 +110,7 @@ public class Activity_yaofangxq extends BaseMvvmActivity<ActivityYaofangxqLayout
                                 .transform(new GlideRoundTransform(Activity_yaofangxq.this,10))
                                 .into(binding.ivYaofangxqIcon);
 
-                        adaperYaofangxq.setNewData(info);
+                        adapterYaofangxq.setNewData(info);
 
                     }
                 });

@@ -7,9 +7,9 @@ import com.example.module_lzq_zhongyiyaofang.R;
 /**
  * Shows the entry's info strings, one row per string, in list order.
  */
-public class Adaper_yaofangxq extends BaseQuickAdapter<String, BaseViewHolder> {
+public class Adapter_yaofangxq extends BaseQuickAdapter<String, BaseViewHolder> {
 
-    public Adaper_yaofangxq() {
+    public Adapter_yaofangxq() {
         super(R.layout.item_yaofangxq_layout);
     }
 
