@@ -99,7 +99,7 @@ public class Activity_yaofang extends BaseMvvmActivity<ActivityYaofangBinding, B
     private void getData() {
         Httputils.doGet(url, new Httputils.onResponseListener() {
             @Override
-            public void onSucess(String s) {
+            public void onSuccess(String s) {
                 Yaofang_bean yaofang_bean = new Gson().fromJson(s, Yaofang_bean.class);
                 List<Yaofang_bean.ListBean> beans = yaofang_bean.getList();
                 // The whole list is parsed, but only the entry at the passed position is shown.

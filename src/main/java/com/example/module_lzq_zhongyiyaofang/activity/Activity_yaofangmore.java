@@ -94,7 +94,7 @@ public class Activity_yaofangmore extends BaseMvvmActivity<ActivityYaofangmoreLa
     private void getData() {
         Httputils.doGet(url, new Httputils.onResponseListener() {
             @Override
-            public void onSucess(String s) {
+            public void onSuccess(String s) {
                 Yaofang_bean yaofang_bean = new Gson().fromJson(s, Yaofang_bean.class);
                 // The list is kept in a field so the tap handler can read the type name of the
                 // tapped row.

@@ -78,7 +78,7 @@ public class Activity_yaofangxq extends BaseMvvmActivity<ActivityYaofangxqLayout
 
         Httputils.doGet(url, new Httputils.onResponseListener() {
             @Override
-            public void onSucess(String s) {
+            public void onSuccess(String s) {
 
 
                 // The whole file is fetched and parsed on every open; only one entry is used from

@@ -145,7 +145,7 @@ public class Fragment_yaofang extends BaseMvvmFragment<FragmentYaofangLayoutBind
         // main-looper handler.
         Httputils.doGet(url, new Httputils.onResponseListener() {
             @Override
-            public void onSucess(String string) {
+            public void onSuccess(String string) {
 
                 Gson gson = new Gson();
                 Yaofang_bean yaofangBean = gson.fromJson(string, Yaofang_bean.class);

@@ -29,7 +29,7 @@ public class Httputils {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 // Any status other than 2xx counts as a failure.
                 if (response.isSuccessful()) {
-                    listener.onSucess(response.body().string());
+                    listener.onSuccess(response.body().string());
                 } else {
                     listener.onError();
                 }
@@ -39,7 +39,7 @@ public class Httputils {
     }
 
     public interface onResponseListener {
-        void onSucess(String s);
+        void onSuccess(String s);
 
         void onError();
     }
