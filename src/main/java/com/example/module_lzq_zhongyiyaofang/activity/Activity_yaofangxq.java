@@ -27,8 +27,8 @@ public class Activity_yaofangxq extends BaseMvvmActivity<ActivityYaofangxqLayout
 
     private String url = "https://static.appcdn.example/app-static/图文资源/中药方剂/中药方剂.json";
 
-    private int positon1;
-    private int positon2;
+    private int position1;
+    private int position2;
 
     private Adapter_yaofangxq adapterYaofangxq;
 
@@ -47,9 +47,9 @@ public class Activity_yaofangxq extends BaseMvvmActivity<ActivityYaofangxqLayout
 
         // Both indexes default to 0, so a missing extra shows the first entry of the first
         // category.
-        positon1 = getIntent().getIntExtra("positon1", 0);
+        position1 = getIntent().getIntExtra("positon1", 0);
 
-        positon2 = getIntent().getIntExtra("positon2", 0);
+        position2 = getIntent().getIntExtra("positon2", 0);
 
         // Bound to the main looper so the parse result, produced in the response callback, is
         // applied to views on the UI thread.
@@ -85,11 +85,11 @@ public class Activity_yaofangxq extends BaseMvvmActivity<ActivityYaofangxqLayout
                 // it.
                 Yaofang_bean yaofangBean = new Gson().fromJson(s, Yaofang_bean.class);
                 List<Yaofang_bean.ListBean> list = yaofangBean.getList();
-                // list.get throws if positon1 is outside the category list; the same applies to
-                // positon2 on the next get.
-                Yaofang_bean.ListBean listBean = list.get(positon1);
+                // list.get throws if position1 is outside the category list; the same applies to
+                // position2 on the next get.
+                Yaofang_bean.ListBean listBean = list.get(position1);
                 List<Yaofang_bean.ListBean.SubBean> sub = listBean.getSub();
-                Yaofang_bean.ListBean.SubBean subBean = sub.get(positon2);
+                Yaofang_bean.ListBean.SubBean subBean = sub.get(position2);
                 String name = subBean.getName();
                 String func = subBean.getFunc();
                 String indications = subBean.getIndications();
