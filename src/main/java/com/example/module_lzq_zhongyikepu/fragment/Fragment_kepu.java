@@ -20,7 +20,7 @@ import com.example.module_lzq_zhongyikepu.bean.Zhongyikepu_Bean;
 import com.example.module_lzq_zhongyikepu.data.Zhongyikepu_data;
 import com.example.module_lzq_zhongyikepu.databinding.FragmentKepuLayoutBinding;
 import com.example.module_lzq_zhongyikepu.utils.GridSpacingItemDecoration;
-import com.example.module_lzq_zhongyikepu.utils.NoScrollLinearLayoutManager;
+import com.example.module_lzq_zhongyikepu.utils.NoScrollGridLayoutManager;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
@@ -156,9 +156,9 @@ public class Fragment_kepu extends BaseMvvmFragment<FragmentKepuLayoutBinding, B
         adapterTetui = new Adapter_tetui();
         binding.rlcvTetui.setAdapter(adapterTetui);
         //精选系列列表
-        binding.rlcvJingxuan.setLayoutManager(new NoScrollLinearLayoutManager(mContext));
+        binding.rlcvJingxuan.setLayoutManager(new NoScrollGridLayoutManager(mContext));
         // The decoration takes arguments 2, 20 and true; the list itself uses
-        // NoScrollLinearLayoutManager.
+        // NoScrollGridLayoutManager.
         binding.rlcvJingxuan.addItemDecoration(new GridSpacingItemDecoration(2, 20, true));
         adapterJingxuan = new Adapter_jingxuan();
         binding.rlcvJingxuan.setAdapter(adapterJingxuan);

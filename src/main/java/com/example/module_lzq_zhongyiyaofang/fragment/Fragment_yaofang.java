@@ -23,7 +23,7 @@ import com.example.module_lzq_zhongyiyaofang.bean.Yaofang_bean;
 import com.example.module_lzq_zhongyiyaofang.databinding.FragmentYaofangLayoutBinding;
 import com.example.module_lzq_zhongyikepu.utils.GridSpacingItemDecoration;
 import com.example.module_lzq_zhongyiyaofang.utils.Httputils;
-import com.example.module_lzq_zhongyikepu.utils.NoScrollLinearLayoutManager;
+import com.example.module_lzq_zhongyikepu.utils.NoScrollGridLayoutManager;
 import com.torvato.lib_base.fragment.BaseMvvmFragment;
 import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
@@ -127,13 +127,13 @@ public class Fragment_yaofang extends BaseMvvmFragment<FragmentYaofangLayoutBind
 
         // Four columns with 25 spacing including the edges, matching the eight entries in two
         // rows.
-        binding.rlcvYaofangAll.setLayoutManager(new NoScrollLinearLayoutManager(mContext, 4));
+        binding.rlcvYaofangAll.setLayoutManager(new NoScrollGridLayoutManager(mContext, 4));
         binding.rlcvYaofangAll.addItemDecoration(new GridSpacingItemDecoration(4, 25, true));
         adapterAlldata = new Adapter_alldata();
         binding.rlcvYaofangAll.setAdapter(adapterAlldata);
 
         // Two columns for the preview list of formulas.
-        binding.rlcvYaofang.setLayoutManager(new NoScrollLinearLayoutManager(mContext, 2));
+        binding.rlcvYaofang.setLayoutManager(new NoScrollGridLayoutManager(mContext, 2));
         binding.rlcvYaofang.addItemDecoration(new GridSpacingItemDecoration(2, 20, true));
         adapterYaofang = new Adapter_yaofang();
         binding.rlcvYaofang.setAdapter(adapterYaofang);

@@ -5,17 +5,17 @@ import android.content.Context;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 /**
- * A two-column grid, despite the name, that never scrolls. It suits a list nested inside a
+ * A two-column grid that never scrolls. It suits a list nested inside a
  * scrolling parent, which then handles all the scrolling.
  */
-public class NoScrollLinearLayoutManager extends GridLayoutManager {
+public class NoScrollGridLayoutManager extends GridLayoutManager {
 
-    public NoScrollLinearLayoutManager(Context context) {
+    public NoScrollGridLayoutManager(Context context) {
         //设置列数
         super(context, 2);
     }
 
-    public NoScrollLinearLayoutManager(Context context, int spanCount) {
+    public NoScrollGridLayoutManager(Context context, int spanCount) {
         // Callers that need another column count, such as the prescriptions tab, give it here.
         super(context, spanCount);
     }
