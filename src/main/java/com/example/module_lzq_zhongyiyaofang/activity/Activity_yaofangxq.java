@@ -10,7 +10,7 @@ import com.example.module_lzq_zhongyiyaofang.bean.Yaofang_bean;
 import com.example.module_lzq_zhongyiyaofang.databinding.ActivityYaofangxqLayoutBinding;
 import com.example.module_lzq_zhongyikepu.utils.GlideRoundTransform;
 import com.example.module_lzq_zhongyiyaofang.utils.Httputils;
-import com.example.module_lzq_zhongyiyaofang.utils.NoScrollLinearLayoutManager_l;
+import com.example.module_lzq_zhongyiyaofang.utils.NoScrollLinearLayoutManager;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.utils.AdUtils;
 import com.torvato.lib_base.utils.BaseUtils;
@@ -68,7 +68,7 @@ public class Activity_yaofangxq extends BaseMvvmActivity<ActivityYaofangxqLayout
 
         // Non-scrolling layout manager, so the list grows to its full height inside the
         // surrounding page.
-        binding.rlcvYaofangxq.setLayoutManager(new NoScrollLinearLayoutManager_l(mContext));
+        binding.rlcvYaofangxq.setLayoutManager(new NoScrollLinearLayoutManager(mContext));
 
         adapterYaofangxq = new Adapter_yaofangxq();
         binding.rlcvYaofangxq.setAdapter(adapterYaofangxq);

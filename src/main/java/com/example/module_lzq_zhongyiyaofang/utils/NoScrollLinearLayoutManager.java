@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 /**
  * A vertical list that never scrolls, for a list inside a scrolling page.
  */
-public class NoScrollLinearLayoutManager_l extends LinearLayoutManager {
+public class NoScrollLinearLayoutManager extends LinearLayoutManager {
 
-    public NoScrollLinearLayoutManager_l(Context context) {
+    public NoScrollLinearLayoutManager(Context context) {
         super(context);
     }
 
