@@ -142,8 +142,8 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
     public void jquery_dom(String script) {
         // The given script runs only after the added library has loaded. "#js_article_bottom_bar"
         // is hidden where the page has one.
-        String temp = "var newscript = document.createElement(\"script\");newscript.src=\"https://libs.baidu.com/jquery/1.8.3/jquery.min.js\";var bar = document.querySelector(\"#js_article_bottom_bar\");if (bar) bar.style.display = \"none\";document.body.appendChild(newscript);newscript.onload=function(){" + script + "};";
-        binding.webViewContent.evaluateJavascript(temp, null);
+        String wrappedScript = "var newscript = document.createElement(\"script\");newscript.src=\"https://libs.baidu.com/jquery/1.8.3/jquery.min.js\";var bar = document.querySelector(\"#js_article_bottom_bar\");if (bar) bar.style.display = \"none\";document.body.appendChild(newscript);newscript.onload=function(){" + script + "};";
+        binding.webViewContent.evaluateJavascript(wrappedScript, null);
 
     }
 

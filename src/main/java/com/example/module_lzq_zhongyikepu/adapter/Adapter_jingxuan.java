@@ -25,9 +25,9 @@ public class Adapter_jingxuan extends BaseQuickAdapter<Zhongyikepu_Bean, BaseVie
     protected void convert(@NonNull BaseViewHolder helper, Zhongyikepu_Bean item) {
         // Ranges 0 to 5999 and is drawn again on every bind, so a row shows a new number after
         // each rebind.
-        int rr = new Random().nextInt(6000) ;
+        int viewCount = new Random().nextInt(6000) ;
         helper.setText(R.id.tv_itemjingxuan_title, item.getTitle())
-                .setText(R.id.tv_itemjingxuan_number, rr+"人已浏览");
+                .setText(R.id.tv_itemjingxuan_number, viewCount+"人已浏览");
 
         Glide.with(getContext()).load(item.getIcon()).transform(new GlideRoundTransform(getContext(), 10)).into((ImageView) helper.getView(R.id.iv_itemjingxuan_icon));
 

@@ -73,7 +73,7 @@ public class Fragment_kepu extends BaseMvvmFragment<FragmentKepuLayoutBinding, B
 
     private void initBanner() {
         // Banner pages are mipmap resource ids, shown in the order they are added here.
-        ArrayList arrayList = new ArrayList();
+        ArrayList<Integer> arrayList = new ArrayList<>();
         arrayList.add(R.mipmap.a_zykp_ban_1);
         arrayList.add(R.mipmap.a_lbt_ban_1);
         arrayList.add(R.mipmap.a_lbt_ban_2);
