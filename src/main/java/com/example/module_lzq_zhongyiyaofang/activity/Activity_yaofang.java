@@ -100,8 +100,8 @@ public class Activity_yaofang extends BaseMvvmActivity<ActivityYaofangBinding, B
         Httputils.doGet(url, new Httputils.onResponseListener() {
             @Override
             public void onSuccess(String s) {
-                Yaofang_bean yaofang_bean = new Gson().fromJson(s, Yaofang_bean.class);
-                List<Yaofang_bean.ListBean> beans = yaofang_bean.getList();
+                Yaofang_bean yaofangBean = new Gson().fromJson(s, Yaofang_bean.class);
+                List<Yaofang_bean.ListBean> beans = yaofangBean.getList();
                 // The whole list is parsed, but only the entry at the passed position is shown.
                 List<Yaofang_bean.ListBean.SubBean> sub = beans.get(position).getSub();
 

@@ -95,10 +95,10 @@ public class Activity_yaofangmore extends BaseMvvmActivity<ActivityYaofangmoreLa
         Httputils.doGet(url, new Httputils.onResponseListener() {
             @Override
             public void onSuccess(String s) {
-                Yaofang_bean yaofang_bean = new Gson().fromJson(s, Yaofang_bean.class);
+                Yaofang_bean yaofangBean = new Gson().fromJson(s, Yaofang_bean.class);
                 // The list is kept in a field so the tap handler can read the type name of the
                 // tapped row.
-                list = yaofang_bean.getList();
+                list = yaofangBean.getList();
                 // The adapter is updated through a main-looper handler so the list change runs on
                 // the UI thread.
                 handler.post(new Runnable() {

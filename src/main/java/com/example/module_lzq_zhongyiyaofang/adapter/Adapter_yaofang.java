@@ -24,14 +24,14 @@ public class Adapter_yaofang extends BaseQuickAdapter<Yaofang_bean.ListBean, Bas
         // The icon follows the position, so reordering the data changes which category gets which
         // picture.
         Glide.with(getContext())
-                .load(geticon2(helper.getAdapterPosition()))
+                .load(getIcon(helper.getAdapterPosition()))
                 .into((ImageView) helper.getView(R.id.iv_itemyaofang_icon));
     }
     /**
      * Positions 0 to 10 map to a_zyam_ban_12 through a_zyam_ban_22. Any other position, including
      * -1 or 11 and above, falls back to a_zyam_ban_11.
      */
-    private int geticon2(int id) {
+    private int getIcon(int id) {
         int res = R.mipmap.a_zyam_ban_11;
         if (0 == id) {
             res= R.mipmap.a_zyam_ban_12;

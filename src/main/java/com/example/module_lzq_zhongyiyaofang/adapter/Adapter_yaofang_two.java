@@ -23,14 +23,13 @@ public class Adapter_yaofang_two extends BaseQuickAdapter<Yaofang_bean.ListBean.
     @Override
     protected void convert(BaseViewHolder helper, Yaofang_bean.ListBean.SubBean item) {
 
-        Random ran=new Random();
         // nextInt(5) gives 0 to 4, so the image can change whenever a row is re-bound. Branch 5
         // and the default are never reached from here.
-        int anInt = ran.nextInt(5);
+        int iconIndex = new Random().nextInt(5);
 
         helper.setText(R.id.tv_itemyaofangtwo_name, item.getName());
         Glide.with(getContext())
-                .load(geticon2(anInt))
+                .load(getIcon(iconIndex))
                 .transform(new GlideRoundTransform(getContext(),10))
                 .into((ImageView) helper.getView(R.id.iv_itemyaofangtwo_icon));
     }
@@ -38,7 +37,7 @@ public class Adapter_yaofang_two extends BaseQuickAdapter<Yaofang_bean.ListBean.
      * 0 maps to ban_6, 1 and 4 to ban_7, 2 to ban_8, 3 to ban_9, 5 to ban_6, and anything else to
      * ban_3.
      */
-    private int geticon2(int id) {
+    private int getIcon(int id) {
         int res = R.mipmap.a_jiebiaoji_ban_3;
         if (0 == id) {
             res= R.mipmap.a_jiebiaoji_ban_6;

@@ -75,14 +75,14 @@ public class Fragment_yaofang extends BaseMvvmFragment<FragmentYaofangLayoutBind
 
         adapterYaofang.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
 
                 // position is the index within the first ten items shown, not within the full
                 // downloaded list.
-                intent.putExtra("position", i);
+                intent.putExtra("position", position);
                 // listBeans is only set once the download succeeds; items exist only after that,
                 // so clicks cannot come earlier.
-                intent.putExtra("title", listBeans.get(i).getType_name());
+                intent.putExtra("title", listBeans.get(position).getType_name());
                 startActivity(intent);
             }
         });
@@ -93,7 +93,7 @@ public class Fragment_yaofang extends BaseMvvmFragment<FragmentYaofangLayoutBind
 
         adapterAlldata.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
 
                 // The action runs only when the member check allows it for this function key.
                 MemberUtils.checkFuncEnableV2(mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
@@ -102,18 +102,18 @@ public class Fragment_yaofang extends BaseMvvmFragment<FragmentYaofangLayoutBind
                         // Positions 0 to 3 are the four diagnosis entries and share one activity,
                         // told apart by the position extra; indices must match the allData order
                         // below.
-                        if (i == 0 || i== 1 || i ==2 || i ==3){
-                            startActivity(new Intent(mContext, Activity_zhenduan.class).putExtra("position", i));
-                        }else if (i==4){
+                        if (position == 0 || position== 1 || position ==2 || position ==3){
+                            startActivity(new Intent(mContext, Activity_zhenduan.class).putExtra("position", position));
+                        }else if (position==4){
                             navigateTo(Activity_yaocai.class);
                         }
-                        else if(i==5){
+                        else if(position==5){
                             navigateTo(Activity_pianfang.class);
                         }
-                        else if (i==6){
+                        else if (position==6){
                             navigateTo(Activity_xuewei.class);
                         }
-                        else if (i==7){
+                        else if (position==7){
                             navigateTo(Activity_shiliao.class);
                         }
                     }
