@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.example.module_lzq_zhongyibooks.R;
 import com.example.module_lzq_zhongyibooks.adapter.Adapter_qiezhen;
 import com.example.module_lzq_zhongyibooks.adapter.Adapter_wangzhen;
-import com.example.module_lzq_zhongyibooks.adapter.Adapter_wwenzhen;
+import com.example.module_lzq_zhongyibooks.adapter.Adapter_wenzhen;
 import com.example.module_lzq_zhongyibooks.bean.Allzhenbean;
 import com.example.module_lzq_zhongyibooks.data.AllzhenData;
 import com.example.module_lzq_zhongyibooks.databinding.ActivityAllzhenLayoutBinding;
@@ -125,7 +125,7 @@ public class Activity_allzhen extends BaseMvvmActivity<ActivityAllzhenLayoutBind
             binding.rlcvAllzhen.setLayoutManager(new GridLayoutManager(mContext,2));
             // The decoration is added once here, since adding it again would stack the spacing.
             binding.rlcvAllzhen.addItemDecoration(new GridSpacingItemDecoration(2,20,true));
-            Adapter_wwenzhen adapter = new Adapter_wwenzhen();
+            Adapter_wenzhen adapter = new Adapter_wenzhen();
             binding.rlcvAllzhen.setAdapter(adapter);
             adapter.setNewData(allzhendata);
             adapter.setOnItemClickListener((adapter1, view, position) -> MemberUtils.checkFuncEnableV2(Activity_allzhen.this, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {

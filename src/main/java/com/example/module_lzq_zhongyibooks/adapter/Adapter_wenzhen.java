@@ -14,8 +14,8 @@ import java.util.Random;
 /**
  * Same as Adapter_wangzhen but without the text field.
  */
-public class Adapter_wwenzhen extends BaseQuickAdapter<Allzhenbean, BaseViewHolder> {
-    public Adapter_wwenzhen() {
+public class Adapter_wenzhen extends BaseQuickAdapter<Allzhenbean, BaseViewHolder> {
+    public Adapter_wenzhen() {
         super(R.layout.item_wenzhen_layout);
     }
 
