@@ -39,7 +39,7 @@ public class BookDetailTest {
 
     /** The detail screen of 伤寒论 (six sections in three chapters), opened as the books tab does. */
     private static ActivityBookDetailBinding openDetail() {
-        BookDetailActivity.Companion.starToBookDetailActivity(RuntimeEnvironment.getApplication(),
+        BookDetailActivity.Companion.startToBookDetailActivity(RuntimeEnvironment.getApplication(),
                 BaseDateData.Companion.getAllBooks(), 0);
         Intent intent = AppTest.nextStartedActivity();
         BookDetailActivity detail = Robolectric.buildActivity(BookDetailActivity.class, intent).setup().get();

@@ -91,17 +91,17 @@ private void initAdapter(List<Book> books){
             @Override
             public void actionListener() {
                 if (position == 0){
-                    BookDetailActivity.Companion.starToBookDetailActivity(Activity_allbooks.this,books,position);
+                    BookDetailActivity.Companion.startToBookDetailActivity(Activity_allbooks.this,books,position);
                 }else if (position == 1){
-                    BookDetailActivity.Companion.starToBookDetailActivity(Activity_allbooks.this,books,position);
+                    BookDetailActivity.Companion.startToBookDetailActivity(Activity_allbooks.this,books,position);
                 }else if (position == 2){
-                    BookDetailActivity.Companion.starToBookDetailActivity(Activity_allbooks.this,books,position);
+                    BookDetailActivity.Companion.startToBookDetailActivity(Activity_allbooks.this,books,position);
                 }else if (position == 3){
-                    BookDetailActivity.Companion.starToBookDetailActivity(Activity_allbooks.this,books,position);
+                    BookDetailActivity.Companion.startToBookDetailActivity(Activity_allbooks.this,books,position);
                 }else if (position == 4){
-                    BookDetailActivity.Companion.starToBookDetailActivity(Activity_allbooks.this,books,position);
+                    BookDetailActivity.Companion.startToBookDetailActivity(Activity_allbooks.this,books,position);
                 }else if (position == 5){
-                    BookDetailActivity.Companion.starToBookDetailActivity(Activity_allbooks.this,books,position);
+                    BookDetailActivity.Companion.startToBookDetailActivity(Activity_allbooks.this,books,position);
                 }
             }
         });

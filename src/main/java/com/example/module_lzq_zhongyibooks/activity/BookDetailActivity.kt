@@ -172,7 +172,7 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
             // Opening another book starts a new detail screen and finishes this one, so detail
             // screens do not stack.
             setOnItemClickListener { adapter, view, position ->
-                starToBookDetailActivity(this@BookDetailActivity, bookList,position)
+                startToBookDetailActivity(this@BookDetailActivity, bookList,position)
                 finish()
             }
         }
@@ -250,16 +250,16 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
          * Takes any Book list, and position must be a valid index. BOOK_CONTENT is never put, so
          * reading it in initUI yields null.
          */
-        fun starToBookDetailActivity (context: Context, books: List<out Book>, position: Int) {
+        fun startToBookDetailActivity (context: Context, books: List<out Book>, position: Int) {
             val intent = Intent(context, BookDetailActivity::class.java)
             intent.putExtra(BOOK_ID, books[position].id)
             intent.putExtra(BOOK_NAME, books[position].book_name)
             intent.putExtra(BOOK_IMAGE, books[position].img)
-            Log.d("lzq", "starToBookDetailActivity: " + books[position].content)
+            Log.d("lzq", "startToBookDetailActivity: " + books[position].content)
             ActivityUtils.startActivity(intent)
         }
 
-        fun starToBookDetailActivity1(context: Context, books: List<out BookCollection>, position: Int) {
+        fun startToBookDetailActivityFromCollection(context: Context, books: List<out BookCollection>, position: Int) {
             val intent = Intent(context, BookDetailActivity::class.java)
             intent.putExtra(BOOK_ID, books[position].id)
             intent.putExtra(BOOK_NAME, books[position].book_name)

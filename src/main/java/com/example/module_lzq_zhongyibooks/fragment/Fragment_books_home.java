@@ -156,13 +156,13 @@ public class Fragment_books_home extends BaseMvvmFragment<FragmentBooksLayoutBin
                     if (position == 3){
                         // The full book list is passed along with an index, so the detail screen
                         // picks its book from that list rather than from this adapter's data.
-                        BookDetailActivity.Companion.starToBookDetailActivity(requireContext(),books,4);
+                        BookDetailActivity.Companion.startToBookDetailActivity(requireContext(),books,4);
                     }else if(position == 4){
-                        BookDetailActivity.Companion.starToBookDetailActivity(requireContext(),books,5);
+                        BookDetailActivity.Companion.startToBookDetailActivity(requireContext(),books,5);
                     }else if(position == 2){
-                        BookDetailActivity.Companion.starToBookDetailActivity(requireContext(),books,3);
+                        BookDetailActivity.Companion.startToBookDetailActivity(requireContext(),books,3);
                     }else {
-                        BookDetailActivity.Companion.starToBookDetailActivity(requireContext(), books, position);
+                        BookDetailActivity.Companion.startToBookDetailActivity(requireContext(), books, position);
                     }
                 }
             });
@@ -190,9 +190,9 @@ public class Fragment_books_home extends BaseMvvmFragment<FragmentBooksLayoutBin
                         // Position 0 shows books.get(1) and position 1 shows books.get(5), but the
                         // detail screen gets indexes 1 and 5; any other position opens nothing.
                         if (position == 0) {
-                            BookDetailActivity.Companion.starToBookDetailActivity(requireContext(), books, 1);
+                            BookDetailActivity.Companion.startToBookDetailActivity(requireContext(), books, 1);
                         } else if (position == 1) {
-                            BookDetailActivity.Companion.starToBookDetailActivity(requireContext(), books, 5);
+                            BookDetailActivity.Companion.startToBookDetailActivity(requireContext(), books, 5);
                         }
                     }
                 });
@@ -218,9 +218,9 @@ public class Fragment_books_home extends BaseMvvmFragment<FragmentBooksLayoutBin
                     public void actionListener() {
                         // Both items map to the same index as their entry in the list, 2 and 3.
                         if (position == 0){
-                            BookDetailActivity.Companion.starToBookDetailActivity(requireContext(),books,2);
+                            BookDetailActivity.Companion.startToBookDetailActivity(requireContext(),books,2);
                         }else if(position == 1){
-                            BookDetailActivity.Companion.starToBookDetailActivity(requireContext(),books,3);
+                            BookDetailActivity.Companion.startToBookDetailActivity(requireContext(),books,3);
                         }
                     }
                 });
