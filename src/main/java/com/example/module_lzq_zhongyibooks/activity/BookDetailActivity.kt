@@ -107,22 +107,22 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
         for (chapter in chapters) {
             val titleList: List<String> = BaseDateData.getBookChapterTitles(bookName, chapter)
             // 每章先添加一个章节头
-            val zeroBean = BookDetailChapterEntity(0)
-            zeroBean.chapter = chapter
+            val chapterHeader = BookDetailChapterEntity(BookDetailChapterEntity.STRING)
+            chapterHeader.chapter = chapter
             // titleList[0] throws if a chapter has no titles. The header repeats the first title,
             // so that title appears twice in the list.
-            zeroBean.title = titleList[0]
-            zeroBean.isChapter = true
-            expansionChapterList.add(zeroBean)
+            chapterHeader.title = titleList[0]
+            chapterHeader.isChapter = true
+            expansionChapterList.add(chapterHeader)
             for (title in titleList) {
-                val entity = BookDetailChapterEntity(0)
+                val entity = BookDetailChapterEntity(BookDetailChapterEntity.STRING)
                 entity.chapter = chapter
                 entity.title = title // 标题
                 expansionChapterList.add(entity)
             }
         }
         binding.tvChapterCount.setText(chapters.size.toString() + "章")
-        reductionChapterBean = BookDetailChapterEntity(2)
+        reductionChapterBean = BookDetailChapterEntity(BookDetailChapterEntity.IMAGE_TWO)
         expansionChapterList.add(reductionChapterBean) // 添加收起
         // 初始化章节目录：最多显示前5项，末尾加展开项
         chapterList = ArrayList()
@@ -142,7 +142,7 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
                 reductionChapterList.add(bookDetailChapterEntity)
             }
         }
-        expansionChapterBean = BookDetailChapterEntity(1)
+        expansionChapterBean = BookDetailChapterEntity(BookDetailChapterEntity.IMAGE_ONE)
         chapterList.add(expansionChapterBean) // 添加展开
         reductionChapterList.add(expansionChapterBean) // 添加展开
         chapterAdapter = ChapterAdapter()
@@ -151,10 +151,10 @@ class BookDetailActivity : BaseViewModelActivity2<BaseViewModel2, ActivityBookDe
             binding.rvChapter.adapter = this
             setOnItemClickListener { adapter, view, position ->
                 adapter.getItemViewType(position).run {
-                    if (this == 0) {
+                    if (this == BookDetailChapterEntity.STRING) {
                         Log.d("find!!", "initAdapter: $position")
                         addReadRecord(position)
-                    } else if (this == 1) { // 展开章节
+                    } else if (this == BookDetailChapterEntity.IMAGE_ONE) { // 展开章节
                         // 改变展示数据，总数据已经获得,展示每章全部数据
                         expansionChapter()
                     } else { // 收起章节

@@ -9,19 +9,20 @@ import com.example.module_lzq_zhongyibooks.R
 import com.example.module_lzq_zhongyibooks.bean.BookDetailChapterEntity
 
 /**
- * Three row layouts keyed by item type 0, 1 and 2; only type 0 gets its text bound here.
+ * Three row layouts keyed by item type STRING, IMAGE_ONE and IMAGE_TWO; only STRING rows get their
+ * text bound here.
  */
 class ChapterAdapter : BaseMultiItemQuickAdapter<BookDetailChapterEntity, BaseViewHolder>(null) {
     init {
-        addItemType(0, R.layout.item_book_detail_chapter0)
-        addItemType(1, R.layout.item_book_detail_chapter1)
-        addItemType(2, R.layout.item_book_detail_chapter2)
+        addItemType(BookDetailChapterEntity.STRING, R.layout.item_book_detail_chapter0)
+        addItemType(BookDetailChapterEntity.IMAGE_ONE, R.layout.item_book_detail_chapter1)
+        addItemType(BookDetailChapterEntity.IMAGE_TWO, R.layout.item_book_detail_chapter2)
     }
 
     override fun convert(holder: BaseViewHolder, item: BookDetailChapterEntity) {
         // Looks the type up by position via indexOf, which returns the first equal item, so
         // duplicate entries all take the first one's type.
-        if (getItemViewType(data.indexOf(item)) == 0) {
+        if (getItemViewType(data.indexOf(item)) == BookDetailChapterEntity.STRING) {
             val tv = holder.getView<TextView>(R.id.tv)
             // Non-chapter rows show the title in grey; chapter rows show the chapter name in
             // black.

@@ -88,7 +88,7 @@ public class BottomSheetBookmark extends BaseBottomSheetDialog {
             clHadBookmark.setVisibility(View.VISIBLE);
             for (int i = 0; i < bookmarkList.size(); i++) {
                 // Each bookmark becomes an ordinary list row holding only its chapter and title.
-                BookDetailChapterEntity e = new BookDetailChapterEntity(0);
+                BookDetailChapterEntity e = new BookDetailChapterEntity(BookDetailChapterEntity.STRING);
                 e.chapter = bookmarkList.get(i).getChapter();
                 e.title = bookmarkList.get(i).getTitle();
                 dataList.add(e);
@@ -161,7 +161,7 @@ public class BottomSheetBookmark extends BaseBottomSheetDialog {
             LogUtils.e("updateAdapterData", "chapterAdapter = new");
             chapterAdapter = new ChapterAdapter();
         }
-        BookDetailChapterEntity e = new BookDetailChapterEntity(0);
+        BookDetailChapterEntity e = new BookDetailChapterEntity(BookDetailChapterEntity.STRING);
         e.chapter = currentReadChapter;
         e.title = currentReadTitle;
         dataList.add(e);

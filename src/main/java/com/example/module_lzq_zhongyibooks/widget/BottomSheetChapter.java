@@ -83,7 +83,7 @@ public class BottomSheetChapter extends BaseBottomSheetDialog {
             List<String> titles = BaseDateData.Companion.getBookChapterTitles(bookName, chapterTitles.get(i));
 
             /*将第一个文章标题作为章节内容*/
-            BookDetailChapterEntity chapterEntry = new BookDetailChapterEntity(0);
+            BookDetailChapterEntity chapterEntry = new BookDetailChapterEntity(BookDetailChapterEntity.STRING);
             chapterEntry.chapter = chapterTitles.get(i);
             chapterEntry.title = titles.get(0);
             chapterEntry.setIsChapter(true);
@@ -91,7 +91,7 @@ public class BottomSheetChapter extends BaseBottomSheetDialog {
 
             for (int j = 0; j < titles.size(); j++) {
                 LogUtils.e("bookName", j, titles.get(j));
-                BookDetailChapterEntity e = new BookDetailChapterEntity(0);
+                BookDetailChapterEntity e = new BookDetailChapterEntity(BookDetailChapterEntity.STRING);
                 e.chapter = chapterTitles.get(i);
                 e.title = titles.get(j);
                 chapterList.add(e);
