@@ -179,7 +179,7 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
         bottomSheetProgress.titleSize = titleSize
         bottomSheetProgress.readPosition = readPosition
         bottomSheetProgress.setIOnclickListener(object: BottomSheetProgress.IOnclickListener {
-            override fun updateContext(yourChapter: String, yourTitle: String, readPosition : Int) {
+            override fun updateContent(yourChapter: String, yourTitle: String, readPosition : Int) {
 
                 binding.tvChapter.text = yourChapter
                 binding.tvTitle.text = yourTitle

@@ -107,7 +107,7 @@ class BottomSheetProgress(
                     tvValue.text = "$progress%"
 
                     // Sent after the decrement, so the listener gets the new position.
-                    iOnclickListener.updateContext(currentBook[0].chapter, currentBook[0].title,readPosition)
+                    iOnclickListener.updateContent(currentBook[0].chapter, currentBook[0].title,readPosition)
                     --currentBookId
                 } else {
                     tvValue.text = "00.0%"
@@ -147,7 +147,7 @@ class BottomSheetProgress(
                         progress = 100f
                     }
                     tvValue.text = "$progress%"
-                    iOnclickListener.updateContext(currentBook[0].chapter, currentBook[0].title,readPosition)
+                    iOnclickListener.updateContent(currentBook[0].chapter, currentBook[0].title,readPosition)
                     currentBookId++
                 } else {
                     tvValue.text = "100.0%"
@@ -167,7 +167,7 @@ class BottomSheetProgress(
     //点击事件回调
     interface IOnclickListener {
         //更新阅读内容
-        fun updateContext(chapter: String, title: String, readPosition: Int)
+        fun updateContent(chapter: String, title: String, readPosition: Int)
     }
 
     /**
