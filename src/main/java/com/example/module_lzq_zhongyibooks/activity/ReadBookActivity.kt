@@ -40,7 +40,7 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
     private lateinit var bottomSheetProgress : BottomSheetProgress
     private lateinit var bottomSheetBookmark : BottomSheetBookmark
     private lateinit var bottomSheetSetting : BottomSheetSetting
-    private lateinit var bookAuther: String
+    private lateinit var bookAuthor: String
 
     override fun createViewModel(): BaseViewModel2 {
         return BaseViewModel2()
@@ -231,10 +231,10 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
                 binding.tvContent.setTextColor(resources.getColor(R.color.setting_woodiness))
             }
 
-            override fun setTextSize(palace: Int) {
+            override fun setTextSize(values: Int) {
                 // The text size is set in sp, at one third of the value from the settings sheet:
                 // 48 gives 16sp.
-                binding.tvContent.textSize = palace/3f
+                binding.tvContent.textSize = values/3f
             }
 
         }

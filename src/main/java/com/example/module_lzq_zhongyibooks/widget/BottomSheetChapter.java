@@ -153,8 +153,8 @@ public class BottomSheetChapter extends BaseBottomSheetDialog {
     }
 
 
-    public void setISelectChapterListener(ISelectChapterListener iSelectBookmarkListener) {
-        this.selectChapterListener = iSelectBookmarkListener;
+    public void setISelectChapterListener(ISelectChapterListener iSelectChapterListener) {
+        this.selectChapterListener = iSelectChapterListener;
     }
 
     public interface ISelectChapterListener {
