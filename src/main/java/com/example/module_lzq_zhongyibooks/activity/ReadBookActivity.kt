@@ -285,10 +285,6 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
         const val BOOK_TITLE_SIZE = "size"
         const val READ_POSITION = "position"
 
-        /**
-         * The extra keys below are written as literals. They must stay equal to the constants
-         * above, which initUI uses to read them back.
-         */
         fun startToReadBookActivity(
             context: Context, bookName: String,
             readChapter : String, readTitle : String,
@@ -298,12 +294,12 @@ class ReadBookActivity :BaseViewModelActivity2<BaseViewModel2, ActivityReadBookB
             val intent = Intent(context, ReadBookActivity::class.java)
             // Chapter, title and book are read back with a non-null assertion in initUI, so these
             // three must always be present in the intent.
-            intent.putExtra("chapter", readChapter)
-            intent.putExtra("title", readTitle)
-            intent.putExtra("book", bookName)
-            intent.putExtra("progress", progress)
-            intent.putExtra("size", titleSize)
-            intent.putExtra("position", readPosition)
+            intent.putExtra(CHAPTER, readChapter)
+            intent.putExtra(TITLE, readTitle)
+            intent.putExtra(BOOK_NAME, bookName)
+            intent.putExtra(BOOK_PROGRESS, progress)
+            intent.putExtra(BOOK_TITLE_SIZE, titleSize)
+            intent.putExtra(READ_POSITION, readPosition)
             ActivityUtils.startActivity(intent)
         }
     }
