@@ -3,7 +3,7 @@ package com.example.module_lzq_zhongyibooks.activity
 import android.view.View
 
 import com.example.module_lzq_zhongyibooks.R
-import com.example.module_lzq_zhongyibooks.adapter.MyBookAdapter1
+import com.example.module_lzq_zhongyibooks.adapter.MyBookAdapter
 import com.example.module_lzq_zhongyibooks.book.BookCollection
 import com.example.module_lzq_zhongyibooks.data.BaseDateData
 import com.example.module_lzq_zhongyibooks.databinding.ActivityMyBookBinding
@@ -19,7 +19,7 @@ import io.reactivex.schedulers.Schedulers
  * the collection.
  */
 class MyBookActivity : BaseViewModelActivity2<BaseViewModel2, ActivityMyBookBinding>() {
-    private lateinit var myBookAdapter1: MyBookAdapter1
+    private lateinit var myBookAdapter: MyBookAdapter
     /**
      * Filled from the same query as myBookList but never read again here.
      */
@@ -74,8 +74,8 @@ class MyBookActivity : BaseViewModelActivity2<BaseViewModel2, ActivityMyBookBind
                         BaseDateData.deleteBookCollect(myBookList[index].id)
                         // Removes by equality from the adapter's copy; the entry stays in
                         // myBookList.
-                        myBookAdapter1.data.remove(myBookList[index])
-                        myBookAdapter1.notifyDataSetChanged()
+                        myBookAdapter.data.remove(myBookList[index])
+                        myBookAdapter.notifyDataSetChanged()
                     }
                 }
             }
@@ -101,18 +101,18 @@ class MyBookActivity : BaseViewModelActivity2<BaseViewModel2, ActivityMyBookBind
         for (oneBookCollection in myBookList){
             oneBookCollection.isOnclickManage = isManage
         }
-        myBookAdapter1.notifyDataSetChanged()
+        myBookAdapter.notifyDataSetChanged()
     }
 
     private fun allSelectOrNoToDelete(isSelectAll: Boolean) {
         for (oneBookCollection in myBookList){
             oneBookCollection.isSelectToDelete = isSelectAll
         }
-        myBookAdapter1.notifyDataSetChanged()
+        myBookAdapter.notifyDataSetChanged()
     }
 
     private fun initAdapter() {
-        myBookAdapter1 = MyBookAdapter1()
+        myBookAdapter = MyBookAdapter()
         collectionBookList = arrayListOf()
         myBookList = arrayListOf()
 
@@ -129,11 +129,11 @@ class MyBookActivity : BaseViewModelActivity2<BaseViewModel2, ActivityMyBookBind
                 myBookList.addAll(it)
                 // Gives the adapter a separate mutable copy, so adapter removals do not change
                 // myBookList.
-                myBookAdapter1.setNewInstance(myBookList.toMutableList())
+                myBookAdapter.setNewInstance(myBookList.toMutableList())
 
                 // The adapter is attached only once data has arrived, so the list stays empty
                 // until the query returns.
-                binding.rvMyBook.adapter = myBookAdapter1
+                binding.rvMyBook.adapter = myBookAdapter
             }
     }
 }

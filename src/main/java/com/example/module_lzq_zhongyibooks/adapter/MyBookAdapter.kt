@@ -15,10 +15,10 @@ import com.example.module_lzq_zhongyibooks.databinding.ItemMyBookBinding
 /**
  * Binds a collected book row; item flags set by the activity control manage-mode markers.
  */
-class MyBookAdapter1 : BaseQuickAdapter<BookCollection, BaseDataBindingHolder<ItemMyBookBinding>>(
+class MyBookAdapter : BaseQuickAdapter<BookCollection, BaseDataBindingHolder<ItemMyBookBinding>>(
     R.layout.item_my_book
 ) {
-    private val TAG = "MyBookAdapter1---"
+    private val TAG = "MyBookAdapter---"
 
     override fun convert(holder: BaseDataBindingHolder<ItemMyBookBinding>, item: BookCollection) {
 
