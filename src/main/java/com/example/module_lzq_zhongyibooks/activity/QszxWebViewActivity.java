@@ -128,7 +128,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewTwo
                     openFileChooserActivity("");
                 }
 
-                public void openFileChooser(ValueCallback uploadFile, String acceptType) {
+                public void openFileChooser(ValueCallback<Uri> uploadFile, String acceptType) {
                     uploadMessage = uploadFile;
                     openFileChooserActivity(acceptType);
                 }

@@ -63,7 +63,7 @@ public abstract class BaseBottomSheetDialog extends BottomSheetDialog {
         if (peekHeight <= 0) return;
 
         View view = this.findViewById(com.google.android.material.R.id.design_bottom_sheet);
-        BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(view);
+        BottomSheetBehavior<View> bottomSheetBehavior = BottomSheetBehavior.from(view);
         bottomSheetBehavior.setPeekHeight(peekHeight);
         // Lets the sheet stretch to the full screen width instead of the behavior's own width
         // limit.
