@@ -67,23 +67,23 @@ private void initAdapter(List<Book> books){
         //精选
         binding.rlcvAllbooks.setLayoutManager(new GridLayoutManager(mContext,2));
     //添加数据
-        ArrayList<Book> book2 = new ArrayList<>();
+        ArrayList<Book> firstSixBooks = new ArrayList<>();
         // Only the first six books are shown, and the list must hold at least six, otherwise get
         // throws IndexOutOfBoundsException.
-        book2.add(books.get(0));
-        book2.add(books.get(1));
-        book2.add(books.get(2));
-        book2.add(books.get(3));
-        book2.add(books.get(4));
-        book2.add(books.get(5));
+        firstSixBooks.add(books.get(0));
+        firstSixBooks.add(books.get(1));
+        firstSixBooks.add(books.get(2));
+        firstSixBooks.add(books.get(3));
+        firstSixBooks.add(books.get(4));
+        firstSixBooks.add(books.get(5));
 
         Adapter_jingxuan_home_new adapter = new Adapter_jingxuan_home_new();
     binding.rlcvAllbooks.setAdapter(adapter);
 
     binding.rlcvAllbooks.addItemDecoration(new GridSpacingItemDecoration(2,20,true));
-    adapter.setNewData(book2);
+    adapter.setNewData(firstSixBooks);
     // Every shown position from 0 to 5 opens the detail screen with the full list and that same
-    // index. Positions match because book2 keeps the first six books in order.
+    // index. Positions match because firstSixBooks keeps the first six books in order.
     adapter.setOnItemClickListener((adapter1, view, position) -> {
         // The detail screen opens only after the member check for "moduleUserFunc1Activity" lets
         // the action run.

@@ -133,17 +133,17 @@ public class Fragment_books_home extends BaseMvvmFragment<FragmentBooksLayoutBin
     private void initAdapter(List<Book> books) {
 
         //热卖
-        List<Book> subList1 =new ArrayList<>();
+        List<Book> remenBooks =new ArrayList<>();
         // The home lists read fixed indexes 0, 1, 2, 3 and 5, so the book list must hold at least
         // six entries or this throws IndexOutOfBoundsException.
-        subList1.add(books.get(0));
-        subList1.add(books.get(1));
+        remenBooks.add(books.get(0));
+        remenBooks.add(books.get(1));
 
         Log.d("dev", "initAdapter: "+books.size());
         binding.rlcvJingdian.setLayoutManager(new GridLayoutManager(mContext,2));
         Adapter_jingxuan_home_new adapterBooksRemen =new Adapter_jingxuan_home_new();
         binding.rlcvJingdian.setAdapter(adapterBooksRemen);
-        adapterBooksRemen.setNewData(subList1);
+        adapterBooksRemen.setNewData(remenBooks);
 
         adapterBooksRemen.setOnItemClickListener((adapter, view, position) -> {
             //非会员禁止点击
@@ -170,16 +170,16 @@ public class Fragment_books_home extends BaseMvvmFragment<FragmentBooksLayoutBin
         });
 
         //精选
-        List<Book> subList =new ArrayList<>();
-        subList.add(books.get(1));
-        subList.add(books.get(5));
+        List<Book> jingxuanBooks =new ArrayList<>();
+        jingxuanBooks.add(books.get(1));
+        jingxuanBooks.add(books.get(5));
 
 
         binding.rlcvJingxuan.setLayoutManager(new GridLayoutManager(mContext,2));
         Adapter_jingxuan_home adapterBooksJingxuan =new Adapter_jingxuan_home();
 
         binding.rlcvJingxuan.setAdapter(adapterBooksJingxuan);
-        adapterBooksJingxuan.setNewData(subList);
+        adapterBooksJingxuan.setNewData(jingxuanBooks);
         adapterBooksJingxuan.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -200,14 +200,14 @@ public class Fragment_books_home extends BaseMvvmFragment<FragmentBooksLayoutBin
         });
 
         //名著书
-        List<Book> subList2 =new ArrayList<>();
-        subList2.add(books.get(2));
-        subList2.add(books.get(3));
+        List<Book> mingzhuBooks =new ArrayList<>();
+        mingzhuBooks.add(books.get(2));
+        mingzhuBooks.add(books.get(3));
 
         binding.rlcvHomejd.setLayoutManager(new GridLayoutManager(mContext,2));
         Adapter_jingxuan_home_jd adapterJingxuanHomeJd =new Adapter_jingxuan_home_jd();
         binding.rlcvHomejd.setAdapter(adapterJingxuanHomeJd);
-        adapterJingxuanHomeJd.setNewData(subList2);
+        adapterJingxuanHomeJd.setNewData(mingzhuBooks);
 
         adapterJingxuanHomeJd.setOnItemClickListener(new OnItemClickListener() {
             @Override
