@@ -35,7 +35,7 @@ public class ListFragment_touxiang extends BaseMvvmFragment<ListfragmentTouxiang
     private List<Shexiang_bean> list;
     private Handler handler;
 
-    private int istype = -1; // 从父Fragment传递过来的position
+    private int loadedPosition = -1; // 从父Fragment传递过来的position
     private Adapter_shexiang adapterShexiang;
     private List<String> subList;
 
@@ -108,8 +108,8 @@ public class ListFragment_touxiang extends BaseMvvmFragment<ListfragmentTouxiang
 
         getData(position);
 
-        // istype keeps the position last loaded.
-        istype = position;
+        // loadedPosition keeps the position last loaded.
+        loadedPosition = position;
 
         isDataLoaded = true; // 标记数据已加载
     }
